@@ -1,0 +1,124 @@
+package edu.ucsd.sopac.geodesy;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface XyzCoordsType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+        XyzCoordsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xyzcoordstypee5c2type");
+    
+    /**
+     * Gets "ReferenceFrame"
+     */
+    edu.ucsd.sopac.geodesy.ReferenceFrameType.Enum getReferenceFrame();
+    
+    /**
+     * Gets (as xml) "ReferenceFrame"
+     */
+    edu.ucsd.sopac.geodesy.ReferenceFrameType xgetReferenceFrame();
+    
+    /**
+     * Sets "ReferenceFrame"
+     */
+    void setReferenceFrame(edu.ucsd.sopac.geodesy.ReferenceFrameType.Enum referenceFrame);
+    
+    /**
+     * Sets (as xml) "ReferenceFrame"
+     */
+    void xsetReferenceFrame(edu.ucsd.sopac.geodesy.ReferenceFrameType referenceFrame);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType newInstance() {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType newInstance(XmlOptions options) {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static edu.ucsd.sopac.geodesy.XyzCoordsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.ucsd.sopac.geodesy.XyzCoordsType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
