@@ -2,7 +2,7 @@ package org.solrafen.sensorgrid;
 
 public interface DeltaNEcovar extends org.apache.xmlbeans.XmlDouble {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNEcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanecovaracd2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNEcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanecovarf98btype");
     
     /**
      * Gets the "uom" attribute

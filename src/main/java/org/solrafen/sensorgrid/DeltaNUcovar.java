@@ -2,7 +2,7 @@ package org.solrafen.sensorgrid;
 
 public interface DeltaNUcovar extends org.apache.xmlbeans.XmlDouble {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNUcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanucovar98e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNUcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanucovara99btype");
     
     /**
      * Gets the "uom" attribute

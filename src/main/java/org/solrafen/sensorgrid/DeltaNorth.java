@@ -2,7 +2,7 @@ package org.solrafen.sensorgrid;
 
 public interface DeltaNorth extends org.apache.xmlbeans.XmlDouble {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNorth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanorth9c31type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNorth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanorth34aatype");
     
     /**
      * Gets the "uom" attribute

@@ -2,7 +2,7 @@ package org.solrafen.sensorgrid;
 
 public interface DeltaNorthSig extends org.apache.xmlbeans.XmlDouble {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNorthSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanorthsig314ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaNorthSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("deltanorthsig5485type");
     
     /**
      * Gets the "uom" attribute

@@ -14,7 +14,7 @@ public interface EastVel extends XmlDouble
             XmlBeans.typeSystemForClassLoader(
                 (EastVelClassHelper.eastVelClass == null ? (EastVelClassHelper.eastVelClass = EastVelClassHelper.loadClass("org.solrafen.sensorgrid.EastVel")) : EastVelClassHelper.eastVelClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
-                "eastvel0490type");
+                "eastvel28c9type");
 
     /**
      * Gets the "uom" attribute

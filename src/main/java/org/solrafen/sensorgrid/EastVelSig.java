@@ -14,7 +14,7 @@ public interface EastVelSig extends XmlDouble
             XmlBeans.typeSystemForClassLoader(
                 (EastVelSigClassHelper.eastVelSigClass == null ? (EastVelSigClassHelper.eastVelSigClass = EastVelSigClassHelper.loadClass("org.solrafen.sensorgrid.EastVelSig")) : EastVelSigClassHelper.eastVelSigClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
-                "eastvelsigf88dtype");
+                "eastvelsigf806type");
 
     /**
      * Gets the "uom" attribute

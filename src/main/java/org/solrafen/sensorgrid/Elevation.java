@@ -14,7 +14,7 @@ public interface Elevation extends XmlInt
             XmlBeans.typeSystemForClassLoader(
                 (ElevationClassHelper.elevationClass == null ? (ElevationClassHelper.elevationClass = ElevationClassHelper.loadClass("org.solrafen.sensorgrid.Elevation")) : ElevationClassHelper.elevationClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
-                "elevationf073type");
+                "elevationb16ctype");
 
     /**
      * Gets the "uom" attribute

@@ -15,7 +15,7 @@ public interface GDOP extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 (GDOPClassHelper.gdopClass == null ? (GDOPClassHelper.gdopClass = GDOPClassHelper.loadClass("org.solrafen.sensorgrid.GDOP")) : GDOPClassHelper.gdopClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
-                "gdop18e0type");
+                "gdop1119type");
 
     QuantityDocument.Quantity getQuantity();
 

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 
 public interface NEUVelocitySigma extends org.apache.xmlbeans.XmlObject
 {
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NEUVelocitySigma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("neuvelocitysigma22f4type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NEUVelocitySigma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("neuvelocitysigma902dtype");
 
   /**
    * Gets the "valueComponents" element

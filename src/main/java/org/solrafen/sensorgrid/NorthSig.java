@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 
 public interface NorthSig extends org.apache.xmlbeans.XmlDouble
 {
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NorthSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("northsig93f2type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NorthSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("northsig28abtype");
 
   /**
    * Gets the "uom" attribute

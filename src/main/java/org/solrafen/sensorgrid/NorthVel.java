@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 
 public interface NorthVel extends org.apache.xmlbeans.XmlDouble
 {
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NorthVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("northvel98a6type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NorthVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("northvelca5ftype");
 
   /**
    * Gets the "uom" attribute

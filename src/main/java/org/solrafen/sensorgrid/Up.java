@@ -16,7 +16,7 @@ public interface Up extends XmlDouble {
 			(UpHelper.upClass == null ? (UpHelper.upClass = UpHelper
 					.classForName("org.solrafen.sensorgrid.Up")) : UpHelper.upClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3")
-			.resolveHandle("up1183type");
+			.resolveHandle("upd67ctype");
 
 	/**
 	 * Gets the "uom" attribute

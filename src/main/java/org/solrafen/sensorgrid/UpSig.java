@@ -15,7 +15,7 @@ public interface UpSig extends XmlDouble {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(UpSigHelper.upSigClass == null ? (UpSigHelper.upSigClass = UpSigHelper
 					.classForName("org.solrafen.sensorgrid.UpSig")) : UpSigHelper.upSigClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("upsige2batype");
+			"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("upsig8973type");
 
 	/**
 	 * Gets the "uom" attribute

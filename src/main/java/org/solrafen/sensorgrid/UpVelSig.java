@@ -19,7 +19,7 @@ public interface UpVelSig extends XmlDouble {
 									.classForName("org.solrafen.sensorgrid.UpVelSig"))
 							: UpVelSigHelper.upVelSigClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3")
-					.resolveHandle("upvelsigc0eftype");
+					.resolveHandle("upvelsig70e8type");
 
 	/**
 	 * Gets the "uom" attribute

@@ -10,7 +10,7 @@ public interface XVel
     extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xvel4499type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xveld712type");
     
     /**
      * Gets the "uom" attribute

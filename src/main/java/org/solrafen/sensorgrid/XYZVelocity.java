@@ -7,7 +7,7 @@ package org.solrafen.sensorgrid;
  */
 public interface XYZVelocity extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XYZVelocity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xyzvelocity0a9atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XYZVelocity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xyzvelocity2953type");
     
     /**
      * Gets the "valueComponents" element.

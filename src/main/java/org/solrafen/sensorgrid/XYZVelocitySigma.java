@@ -7,7 +7,7 @@ package org.solrafen.sensorgrid;
  */
 public interface XYZVelocitySigma extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XYZVelocitySigma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xyzvelocitysigmab62ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XYZVelocitySigma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xyzvelocitysigmab628type");
     
     /**
      * Gets the "valueComponents" element.

@@ -7,7 +7,7 @@ package org.solrafen.sensorgrid;
  */
 public interface Xvar extends org.apache.xmlbeans.XmlDouble {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Xvar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xvar2f2ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Xvar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xvar6f28type");
     
     /**
      * Gets the "uom" attribute

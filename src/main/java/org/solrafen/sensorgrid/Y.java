@@ -7,7 +7,7 @@ package org.solrafen.sensorgrid;
  */
 public interface Y extends org.apache.xmlbeans.XmlDouble {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Y.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("y58d7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Y.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("ye2d0type");
     
     /**
      * Gets the "uom" attribute

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlDouble;
 public interface YSig extends XmlDouble
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("ysig6ae6type");
+        XmlBeans.typeSystemForClassLoader(YSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("ysig2c9ftype");
     
     /**
      * Gets the "uom" attribute

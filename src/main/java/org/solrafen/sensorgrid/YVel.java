@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlDouble;
 public interface YVel extends XmlDouble
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("yvel6f9atype");
+        XmlBeans.typeSystemForClassLoader(YVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("yvelce53type");
     
     /**
      * Gets the "uom" attribute

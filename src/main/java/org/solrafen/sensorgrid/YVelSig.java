@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlDouble;
 public interface YVelSig extends XmlDouble
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YVelSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("yvelsig3943type");
+        XmlBeans.typeSystemForClassLoader(YVelSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("yvelsigee3ctype");
     
     /**
      * Gets the "uom" attribute

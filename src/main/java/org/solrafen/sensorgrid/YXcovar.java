@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlDouble;
 public interface YXcovar extends XmlDouble
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YXcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("yxcovar1cd4type");
+        XmlBeans.typeSystemForClassLoader(YXcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("yxcovar820dtype");
     
     /**
      * Gets the "uom" attribute

@@ -3,7 +3,7 @@ package org.solrafen.sensorgrid;
 public interface ZVel extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zvel9a9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZVel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zvelc594type");
     
     /**
      * Gets the "uom" attribute

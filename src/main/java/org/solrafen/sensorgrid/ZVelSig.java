@@ -3,7 +3,7 @@ package org.solrafen.sensorgrid;
 public interface ZVelSig extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZVelSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zvelsiga2a2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZVelSig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zvelsig235btype");
     
     /**
      * Gets the "uom" attribute

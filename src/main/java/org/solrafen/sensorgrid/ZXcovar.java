@@ -3,7 +3,7 @@ package org.solrafen.sensorgrid;
 public interface ZXcovar extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZXcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zxcovar8633type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZXcovar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zxcovarb72ctype");
     
     /**
      * Gets the "uom" attribute

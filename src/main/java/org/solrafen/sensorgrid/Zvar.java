@@ -3,7 +3,7 @@ package org.solrafen.sensorgrid;
 public interface Zvar extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Zvar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zvar8531type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Zvar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("zvar5daatype");
     
     /**
      * Gets the "uom" attribute

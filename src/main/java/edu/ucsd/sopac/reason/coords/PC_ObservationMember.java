@@ -50,6 +50,7 @@ public class PC_ObservationMember implements Config {
 	String y, String z, String xSig, String ySig, String zSig, 
 	ObservationCollection obsCollElement) {
 
+	positionMessage = obsCollElement.addNewObservationMember().addNewPositionMessage();
 	timeStamp = positionMessage.addNewTimeStamp();
 	// add TimeInstant
 	timeInstant = timeStamp.addNewTimeInstant();

@@ -1,5 +1,7 @@
 package edu.ucsd.sopac.reason.coords;
 
+import edu.ucsd.sopac.geo.GeoMonObs;
+import edu.ucsd.sopac.geo.GeodeticMonument;
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
 import edu.ucsd.sopac.utils.general.Config;
 
@@ -138,10 +140,14 @@ public class PositionCollectionUtils implements GRWS_Config, Config {
 	private boolean setPositionCollectionValues(Iterator iter) {
 	
 		Map.Entry entry = (Map.Entry)iter.next();
-        SiteCoords sc = (SiteCoords)entry.getValue();
+        GeodeticMonument gm = (GeodeticMonument)entry.getValue();
 
-	PC_ObservationMember pc_ObsMember = 
-		new PC_ObservationMember(sc.getSiteCode(), sc.getDateIso(), sc.getX() ,sc.getY() ,sc.getZ(), sc.getXSigma(), sc.getYSigma(), sc.getZSigma(), obsCollElement);
+	Iterator epochIter = gm.getEpochHm().entrySet().iterator();
+	while( epochIter.hasNext() ) {
+		Map.Entry epochEntry = (Map.Entry)epochIter.next();
+		GeoMonObs gmo = (GeoMonObs)epochEntry.getValue();
+		new PC_ObservationMember(gm.getSiteCode(), (String)epochEntry.getKey(), gmo.getXCoord(), gmo.getYCoord(), gmo.getZCoord(), gmo.getXCoordSigma(), gmo.getYCoordSigma(), gmo.getZCoordSigma(), obsCollElement);
+	}
 
 	// individual entry set ok
 	return true;
