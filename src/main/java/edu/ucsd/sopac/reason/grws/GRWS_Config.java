@@ -1,5 +1,7 @@
 package edu.ucsd.sopac.reason.grws;
 
+import edu.ucsd.sopac.utils.db.jdbc.SopacJDBC;
+
 /**
  * the base GlobalResourceWebService configuration params
  *
@@ -47,6 +49,10 @@ public interface GRWS_Config
     public final static String CONTEXT_DIR = RC_CATALOG_DIR + "/contexts";
     // tmp xml file dir
     final static String TEMP_XMLFILE_DIR = "/tmp";
+
+    // database: settings db.user and db.url (the password is read from db.pass)
+    static final String dbUser = System.getProperty("db.user", SopacJDBC.PROC_USER);
+    static final String database = System.getProperty("db.url", "jdbc:postgresql://localhost/" + SopacJDBC.GEOD_DB);
 
     final static int JDBC_BATCH_SIZE = 50;
     final static int MAX_SITES = 5000;

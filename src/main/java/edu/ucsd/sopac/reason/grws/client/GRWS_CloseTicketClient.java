@@ -53,10 +53,10 @@ public class GRWS_CloseTicketClient implements GRWS_Config{
 	    return true;
 	}
 	public static void main(String[] args){
-		int ticketId = 3764;
-		String devel = "devel";
+		int ticketId = args.length > 0 ? Integer.parseInt(args[0]) : 3764;
+		String devel = args.length > 1 ? args[1] : "devel";
 		GRWS_CloseTicketClient gctc = new GRWS_CloseTicketClient(ticketId, devel);
-		gctc.grwsCloseTicket();
+		System.out.println("ticket " + ticketId + (gctc.grwsCloseTicket() ? " closed" : " not closed"));
 	}
 
 }

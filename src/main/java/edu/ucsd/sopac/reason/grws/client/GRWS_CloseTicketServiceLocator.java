@@ -15,7 +15,7 @@ public class GRWS_CloseTicketServiceLocator extends org.apache.axis.client.Servi
     }
 
     // Use to get a proxy class for GRWS_CloseTicket
-    private String GRWS_CloseTicket_address = "http://services.example:8080/axis/services/GRWS_CloseTicket";
+    private String GRWS_CloseTicket_address = System.getProperty("grws.services", "http://services.example:8080/axis/services") + "/GRWS_CloseTicket";
 
     public String getGRWS_CloseTicketAddress() {
         return GRWS_CloseTicket_address;

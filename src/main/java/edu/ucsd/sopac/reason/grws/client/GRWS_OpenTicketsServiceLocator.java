@@ -22,7 +22,7 @@ public class GRWS_OpenTicketsServiceLocator extends org.apache.axis.client.Servi
     }
 
     // Use to get a proxy class for GRWS_OpenTickets
-    private String GRWS_OpenTickets_address = "http://services.example:8080/axis/services/GRWS_OpenTickets";
+    private String GRWS_OpenTickets_address = System.getProperty("grws.services", "http://services.example:8080/axis/services") + "/GRWS_OpenTickets";
 
     public String getGRWS_OpenTicketsAddress() {
         return GRWS_OpenTickets_address;

@@ -20,10 +20,17 @@ public class TicketUtils implements GRWS_Config, SopacJDBC
 
 static Logger                   logger = Logger.getLogger(TicketUtils.class);
 
+	private int ticketId;
+
 
 	public TicketUtils()
 	{
 		super();
+	}
+
+	public TicketUtils(int ticketId)
+	{
+		this.ticketId = ticketId;
 	}
 
     /**
@@ -35,12 +42,12 @@ static Logger                   logger = Logger.getLogger(TicketUtils.class);
 	public boolean closeTicket(TransactionResultType.Enum transResultType)
    {
       Ticket ticketGeod = new Ticket();
-      int ticketId = ticketGeod.getTicketId();
 
       try
       {
-         JDBC jdbc = new JDBC(GRWS_Config.database, GRWS_Config.dbUser);
+         JDBC jdbc = new JDBC(GRWS_Config.dbUser, GRWS_Config.database);
          jdbc.executeQuery(ticketGeod.closeTicketId(ticketId, transResultType));
+         jdbc.closeConnection();
 
          return true;
       }

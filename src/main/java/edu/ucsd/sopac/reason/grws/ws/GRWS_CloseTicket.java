@@ -2,6 +2,7 @@ package edu.ucsd.sopac.reason.grws.ws;
 
 import edu.ucsd.sopac.grws.TransactionResultType;
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.reason.grws.geod.Ticket;
 import edu.ucsd.sopac.reason.grws.utils.TicketUtils;
 import edu.ucsd.sopac.utils.db.jdbc.SopacJDBC;
 
@@ -45,7 +46,14 @@ public class GRWS_CloseTicket implements GRWS_Config, SopacJDBC
      * @return int >0 is successful
      */
     public int closeTicket(int ticketId, String username, String devel) {
-        return 0;
+        if (new Ticket().getTicketStatus(ticketId) == null) {
+            message = "closeTicket: no ticket " + ticketId + " (user " + username + ", " + devel + ")";
+            logger.error(message);
+            return -1;
+        }
+        ticketUtils = new TicketUtils(ticketId);
+        transResultType = TransactionResultType.SUCCEEDED;
+        return ticketUtils.closeTicket(transResultType) ? ticketId : -1;
     }
 
 	public static void main(String args[])

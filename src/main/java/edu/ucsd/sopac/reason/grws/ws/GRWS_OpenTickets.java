@@ -1,6 +1,7 @@
 package edu.ucsd.sopac.reason.grws.ws;
 
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.reason.grws.geod.Ticket;
 import edu.ucsd.sopac.utils.db.jdbc.SopacJDBC;
 import edu.ucsd.sopac.utils.mail.Mail;
 
@@ -41,7 +42,8 @@ public class GRWS_OpenTickets implements GRWS_Config, SopacJDBC
 	 */
 	public int getNumberOfOpenTickets(String devel, String status)
 	{
-	    return 0;  
+		logger.debug("getNumberOfOpenTickets: devel " + devel + " status " + status);
+		return new Ticket().getTicketCount(status);
 	}
 
 	
@@ -52,7 +54,8 @@ public class GRWS_OpenTickets implements GRWS_Config, SopacJDBC
 	 */
 	public static void main(String args[])
 	 {
-		System.out.println("getNumberOfOpenTickets: ");
+		System.out.println("getNumberOfOpenTickets: "
+			+ new GRWS_OpenTickets().getNumberOfOpenTickets("devel", args.length > 0 ? args[0] : Ticket.STATUS_OPEN));
 		 
 	 }
 }

@@ -1,6 +1,7 @@
 package edu.ucsd.sopac.reason.grws.ws;
 
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.reason.grws.geod.Ticket;
 import edu.ucsd.sopac.utils.db.jdbc.SopacJDBC;
 import edu.ucsd.sopac.utils.mail.Mail;
 
@@ -12,7 +13,7 @@ public class GRWS_TicketStatus implements GRWS_Config, SopacJDBC {
 
     public static String database;
 
-    static Logger logger;
+    static Logger logger = Logger.getLogger(GRWS_TicketStatus.class);
 
     private String serverError;
 
@@ -24,20 +25,32 @@ public class GRWS_TicketStatus implements GRWS_Config, SopacJDBC {
 
     static Mail mail;
 
+    private Ticket ticket = new Ticket();
+
     public GRWS_TicketStatus() {
-    	throw new Error("Unresolved compilation problems: \n\tThe import edu.ucsd.sopac.reason.grws.geod cannot be resolved\n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n");
+	dbUser = GRWS_Config.dbUser;
+	database = GRWS_Config.database;
+	recipients = new String[] { WEBAPP_EMAIL };
+	failSubject = "GRWS_TicketStatus: failure";
+	serverError = "GRWS_TicketStatus: no status for the ticket";
     }
 
     public String getTicketStatus(int ticketId) {
-    	throw new Error("Unresolved compilation problems: \n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n");
+	String value = ticket.getTicketStatus(ticketId);
+	if (value == null) {
+	    message = serverError + " " + ticketId;
+	    failureActions();
+	}
+	return value;
     }
 
     private boolean failureActions() {
-	throw new Error("Unresolved compilation problem: \n");
+	logger.error(message);
+	return Mail.setMailMessage(recipients, failSubject, message, WEBAPP_EMAIL);
     }
 
     public static void main(String args[]) {
-    	throw new Error("Unresolved compilation problems: \n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n");
+	System.out.println(new GRWS_TicketStatus().getTicketStatus(Integer.parseInt(args[0])));
     }
 
 }

@@ -1,6 +1,7 @@
 package edu.ucsd.sopac.reason.grws.ws;
 
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.reason.grws.geod.Ticket;
 import edu.ucsd.sopac.utils.db.jdbc.SopacJDBC;
 import edu.ucsd.sopac.utils.mail.Mail;
 
@@ -11,7 +12,7 @@ public class GRWS_TransactionResult implements GRWS_Config, SopacJDBC {
     public static String dbUser;
     public static String database;
 
-    static Logger logger;
+    static Logger logger = Logger.getLogger(GRWS_TransactionResult.class);
 
     private String serverError;
 
@@ -23,20 +24,32 @@ public class GRWS_TransactionResult implements GRWS_Config, SopacJDBC {
 
     static Mail mail;
 
+    private Ticket ticket = new Ticket();
+
     public GRWS_TransactionResult() {
-    	throw new Error("Unresolved compilation problems: \n\tThe import edu.ucsd.sopac.reason.grws.geod cannot be resolved\n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n");
+	dbUser = GRWS_Config.dbUser;
+	database = GRWS_Config.database;
+	recipients = new String[] { WEBAPP_EMAIL };
+	failSubject = "GRWS_TransactionResult: failure";
+	serverError = "GRWS_TransactionResult: no transaction result for the ticket";
     }
 
     public String getTransactionResult(int ticketId) {
-    	throw new Error("Unresolved compilation problems: \n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n");
+	String value = ticket.getTransactionResult(ticketId);
+	if (value == null) {
+	    message = serverError + " " + ticketId;
+	    failureActions();
+	}
+	return value;
     }
 
     private boolean failureActions() {
-	throw new Error("Unresolved compilation problem: \n");
+	logger.error(message);
+	return Mail.setMailMessage(recipients, failSubject, message, WEBAPP_EMAIL);
     }
 
     public static void main(String args[]) {
-    	throw new Error("Unresolved compilation problems: \n\tTicket cannot be resolved or is not a type\n\tTicket cannot be resolved or is not a type\n");
+	System.out.println(new GRWS_TransactionResult().getTransactionResult(Integer.parseInt(args[0])));
     }
 
 }

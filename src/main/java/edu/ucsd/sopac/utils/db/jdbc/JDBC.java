@@ -80,6 +80,28 @@ public class JDBC implements Config {
     return true;
   };
   ////////////////////////////////////////////////////////////////////////////////
+  // executeQuery: connects when needed; returns the result set of a query,
+  // null after an update (committed) or an error
+  ////////////////////////////////////////////////////////////////////////////////
+
+  public ResultSet executeQuery(String SQLTEXT) {
+    String codeLocation = "executeQuery:";
+    try {
+      if ((conn == null && !connect()) || (stmt == null && !createStatement())) {
+        return null;
+      }
+      if (stmt.execute(SQLTEXT)) {
+        return stmt.getResultSet();
+      }
+      conn.commit();
+    }
+    catch (SQLException e) {
+      logger.error(codeLocation + "sql exception: " + e);
+    }
+    return null;
+  }
+
+  ////////////////////////////////////////////////////////////////////////////////
   // closeResultSet
   ////////////////////////////////////////////////////////////////////////////////
 

@@ -40,7 +40,7 @@ public class ProcCoordsMetadata {
         ProcCoordsGeod pcg = new ProcCoordsGeod();
         ContextGeod contextGeod = new ContextGeod();
 
-        JDBC jdbc = new JDBC(GRWS_Config.database, GRWS_Config.dbUser);
+        JDBC jdbc = new JDBC(GRWS_Config.dbUser, GRWS_Config.database);
         ResultSet rserror = jdbc.executeQuery(pcg.querySingleName(procCoordName, contextId));
 
         try {
