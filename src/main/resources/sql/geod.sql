@@ -12,3 +12,42 @@ CREATE TABLE IF NOT EXISTS ticket (
     open_date        TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
     close_date       TIMESTAMP
 );
+
+-- contexts: a resource of one context group (a processing solution, a file collection)
+CREATE TABLE IF NOT EXISTS context (
+    context_id       SERIAL PRIMARY KEY,
+    name             VARCHAR(100) NOT NULL,
+    type             VARCHAR(50),
+    start_date       TIMESTAMP,
+    end_date         TIMESTAMP
+);
+
+-- processed xyz coordinates of the sites, by context and epoch
+CREATE TABLE IF NOT EXISTS proc_coords (
+    context_id       INTEGER NOT NULL REFERENCES context,
+    site_code        CHAR(4) NOT NULL,
+    epoch            TIMESTAMP NOT NULL,
+    x                DOUBLE PRECISION NOT NULL,
+    y                DOUBLE PRECISION NOT NULL,
+    z                DOUBLE PRECISION NOT NULL,
+    x_sig            DOUBLE PRECISION,
+    y_sig            DOUBLE PRECISION,
+    z_sig            DOUBLE PRECISION,
+    PRIMARY KEY (context_id, site_code, epoch)
+);
+
+-- processing networks, in force from start_date to end_date (none: still in force)
+CREATE TABLE IF NOT EXISTS master_proc_nets (
+    proc_net_id      SERIAL PRIMARY KEY,
+    instrument       VARCHAR(30) NOT NULL,
+    instrument_code  VARCHAR(30) NOT NULL,
+    start_date       DATE NOT NULL,
+    end_date         DATE
+);
+
+-- sites (geodetic monuments)
+CREATE TABLE IF NOT EXISTS site (
+    site_code        CHAR(4) PRIMARY KEY,
+    lat              DOUBLE PRECISION NOT NULL,
+    lon              DOUBLE PRECISION NOT NULL
+);

@@ -26,6 +26,7 @@ public class GRWS_ProcNet implements GRWS_Config, SopacJDBC
 
     public int getNumProcNets(String givenDateString)
     {
+    	ProcNetUtils.setGivenDateString(givenDateString);
     	ProcNetUtils.createProcNetLists();
     	
 		if (ProcNetUtils.retProcNets != null)
@@ -45,6 +46,7 @@ public class GRWS_ProcNet implements GRWS_Config, SopacJDBC
 		StringBuffer sbProcNetList = new StringBuffer();
 		MasterProcNets mpn;
 		
+		ProcNetUtils.setGivenDateString(givenDateString);
 		ProcNetUtils.createProcNetLists();
 			
     	if (ProcNetUtils.retProcNets != null)    			

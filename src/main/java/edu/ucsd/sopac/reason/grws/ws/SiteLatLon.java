@@ -1,5 +1,6 @@
 package edu.ucsd.sopac.reason.grws.ws;
 
+import edu.ucsd.sopac.geo.GeodeticMonument;
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
 
 import java.net.MalformedURLException;
@@ -22,8 +23,16 @@ public class SiteLatLon implements GRWS_Config {
 	}
     }
 
+    /**
+     * @return "lat lon" of the site in decimal degrees, null for an unknown site
+     */
     public String getSiteLatLon(String siteCode) {
-    	throw new Error("Unresolved compilation problems: \n\tThe method queryLatLon() is undefined for the type GeodeticMonument\n\tThe method getLat() is undefined for the type GeodeticMonument\n\tThe method getLon() is undefined for the type GeodeticMonument\n");
+	GeodeticMonument gm = new GeodeticMonument(siteCode);
+	if (!gm.queryLatLon()) {
+	    logger.error("getSiteLatLon: no latitude and longitude for site " + siteCode);
+	    return null;
+	}
+	return gm.getLat() + " " + gm.getLon();
     }
 
     public static void main(String args[]) {

@@ -1,0 +1,39 @@
+package edu.ucsd.sopac.reason.grws.geod;
+
+import java.util.Date;
+import java.util.Set;
+
+/**
+ * A GRWS context: one row of the context table (Hibernate entity), with the
+ * epochs of its xyz coordinates (proc_coords).
+ */
+public class ContextGeod
+{
+	private Integer contextId;
+	private String name;
+	private String type;
+	private Date startDate;
+	private Date endDate;
+	private Set xyzCoordEpochs;
+
+	/**
+	 * @return the HQL query of the latest epoch of the context's xyz coordinates
+	 */
+	public String queryLastXyzCoordDate()
+	{
+		return "select max(epoch) from ContextGeod c join c.xyzCoordEpochs epoch where c.contextId = " + contextId;
+	}
+
+	public Integer getContextId() { return contextId; }
+	public void setContextId(Integer contextId) { this.contextId = contextId; }
+	public String getName() { return name; }
+	public void setName(String name) { this.name = name; }
+	public String getType() { return type; }
+	public void setType(String type) { this.type = type; }
+	public Date getStartDate() { return startDate; }
+	public void setStartDate(Date startDate) { this.startDate = startDate; }
+	public Date getEndDate() { return endDate; }
+	public void setEndDate(Date endDate) { this.endDate = endDate; }
+	public Set getXyzCoordEpochs() { return xyzCoordEpochs; }
+	public void setXyzCoordEpochs(Set xyzCoordEpochs) { this.xyzCoordEpochs = xyzCoordEpochs; }
+}
