@@ -13,13 +13,14 @@ CREATE TABLE IF NOT EXISTS ticket (
     close_date       TIMESTAMP
 );
 
--- contexts: a resource of one context group (a processing solution, a file collection)
+-- contexts: a resource (type) of one context group (name), with its grwsContext instance
 CREATE TABLE IF NOT EXISTS context (
     context_id       SERIAL PRIMARY KEY,
     name             VARCHAR(100) NOT NULL,
     type             VARCHAR(50),
     start_date       TIMESTAMP,
-    end_date         TIMESTAMP
+    end_date         TIMESTAMP,
+    instance         TEXT
 );
 
 -- processed xyz coordinates of the sites, by context and epoch

@@ -44,7 +44,7 @@ public interface GRWS_Config
     final static String SUBMISSION_HOLDING_DIR = "/usr/local/grws";
     final static String GRWS_XML_OUTPUT_DIR = "/var/www/" + GRWS_OUTPUT_XML_URL_PATH;
     // resources
-    final static String RC_CATALOG_DIR = "/var/www/xml/geodesy/reason/grws/resources";
+    final static String RC_CATALOG_DIR = System.getProperty("grws.catalog.dir", "/var/www/xml/geodesy/reason/grws/resources");
     // specific resources
     public final static String CONTEXT_DIR = RC_CATALOG_DIR + "/contexts";
     // tmp xml file dir

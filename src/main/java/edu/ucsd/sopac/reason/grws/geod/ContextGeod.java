@@ -4,8 +4,9 @@ import java.util.Date;
 import java.util.Set;
 
 /**
- * A GRWS context: one row of the context table (Hibernate entity), with the
- * epochs of its xyz coordinates (proc_coords).
+ * A GRWS context: one row of the context table (Hibernate entity): its context
+ * group (name), resource (type), dates and grwsContext instance, with the epochs
+ * of its xyz coordinates (proc_coords).
  */
 public class ContextGeod
 {
@@ -14,6 +15,7 @@ public class ContextGeod
 	private String type;
 	private Date startDate;
 	private Date endDate;
+	private String instance;
 	private Set xyzCoordEpochs;
 
 	/**
@@ -34,6 +36,8 @@ public class ContextGeod
 	public void setStartDate(Date startDate) { this.startDate = startDate; }
 	public Date getEndDate() { return endDate; }
 	public void setEndDate(Date endDate) { this.endDate = endDate; }
+	public String getInstance() { return instance; }
+	public void setInstance(String instance) { this.instance = instance; }
 	public Set getXyzCoordEpochs() { return xyzCoordEpochs; }
 	public void setXyzCoordEpochs(Set xyzCoordEpochs) { this.xyzCoordEpochs = xyzCoordEpochs; }
 }
