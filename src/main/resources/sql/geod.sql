@@ -1,5 +1,6 @@
 -- GRWS geodetic database (PostgreSQL): the tables and columns the GRWS jobs read and write.
--- Safe to run again: every table is created only when missing.
+-- Safe to run again: every table is created only when missing (after a change to a table,
+-- drop the database and run scripts/db.sh).
 
 -- tickets: one per transaction (query, submission) on a context
 CREATE TABLE IF NOT EXISTS ticket (
@@ -34,7 +35,38 @@ CREATE TABLE IF NOT EXISTS proc_coords (
     x_sig            DOUBLE PRECISION,
     y_sig            DOUBLE PRECISION,
     z_sig            DOUBLE PRECISION,
+    ref_frame        VARCHAR(30),
+    proc_software    VARCHAR(30),
+    coord_source     VARCHAR(100),
     PRIMARY KEY (context_id, site_code, epoch)
+);
+
+-- processed velocities of the sites (north, east, up), by context and reference epoch
+CREATE TABLE IF NOT EXISTS proc_vels (
+    context_id       INTEGER NOT NULL REFERENCES context,
+    site_code        CHAR(4) NOT NULL,
+    ref_epoch        TIMESTAMP NOT NULL,
+    north_vel        DOUBLE PRECISION NOT NULL,
+    east_vel         DOUBLE PRECISION NOT NULL,
+    up_vel           DOUBLE PRECISION NOT NULL,
+    north_sig        DOUBLE PRECISION,
+    east_sig         DOUBLE PRECISION,
+    up_sig           DOUBLE PRECISION,
+    PRIMARY KEY (context_id, site_code, ref_epoch)
+);
+
+-- geophysical resource files (RINEX and others) of the sites, by context
+CREATE TABLE IF NOT EXISTS geo_res_file (
+    url              VARCHAR(400) PRIMARY KEY,
+    context_id       INTEGER NOT NULL REFERENCES context,
+    site_code        CHAR(4) NOT NULL,
+    format           VARCHAR(30),
+    file_type        VARCHAR(50),
+    file_subtype     VARCHAR(50),
+    file_type_creator VARCHAR(50),
+    nominal_restriction VARCHAR(50),
+    file_size        NUMERIC,
+    create_date      TIMESTAMP
 );
 
 -- processing networks, in force from start_date to end_date (none: still in force)

@@ -10,10 +10,10 @@ public interface GRWS_Config
 {
     //string constant for read from resourceCatalog.xml
     static final String DEVEL_SERVER = "devserver.example";
-    static final String RCI_URL = "http://data.example/xml/geodesy/reason/grws/resources/resourceContextCatalog.xml";
+    static final String RCI_URL = System.getProperty("grws.rci.url", "http://data.example/xml/geodesy/reason/grws/resources/resourceContextCatalog.xml");
     static final String DEVEL_RCI_URL = "http://" + DEVEL_SERVER + "/xml/geodesy/reason/grws/resources/resourceContextCatalog.xml";
-    static final String POSITION_COLLECTION_XSLT_URL = "http://data.example/ns/geodesy/1.0.1/spatial/coordinates/positionCollection.xsl";
-    static final String GEO_RES_FILE_COLL_XSLT_URL = "http://data.example/ns/geodesy/reason/grws/1.0.1/resources/geophysicalResourceFileCollection.xsl";
+    static final String POSITION_COLLECTION_XSLT_URL = System.getProperty("grws.positionCollection.xsl", "http://data.example/ns/geodesy/1.0.1/spatial/coordinates/positionCollection.xsl");
+    static final String GEO_RES_FILE_COLL_XSLT_URL = System.getProperty("grws.geoResFileColl.xsl", "http://data.example/ns/geodesy/reason/grws/1.0.1/resources/geophysicalResourceFileCollection.xsl");
     final static String GRWS_OUTPUT_XML_URL_PATH = "xml/geodesy/reason/grws/resources/output";
 
     //namespace string constants
@@ -42,7 +42,7 @@ public interface GRWS_Config
     final static String ADM_EXEC = "/shared/scripts/bin/archive/ADMng.pl";
     // generic, but recognizable names for submission and tmp directories
     final static String SUBMISSION_HOLDING_DIR = "/usr/local/grws";
-    final static String GRWS_XML_OUTPUT_DIR = "/var/www/" + GRWS_OUTPUT_XML_URL_PATH;
+    final static String GRWS_XML_OUTPUT_DIR = System.getProperty("grws.output.dir", "/var/www/" + GRWS_OUTPUT_XML_URL_PATH);
     // resources
     final static String RC_CATALOG_DIR = System.getProperty("grws.catalog.dir", "/var/www/xml/geodesy/reason/grws/resources");
     // specific resources
@@ -71,6 +71,8 @@ public interface GRWS_Config
     final static int MAX_EPOCHS = 10000;
 
     final static String PROD_SERVER = "prodserver.example";
+    // where GRWS_XML_OUTPUT_DIR is served
+    final static String GRWS_OUTPUT_XML_URL = System.getProperty("grws.output.url", "http://" + PROD_SERVER + "/" + GRWS_OUTPUT_XML_URL_PATH);
 
     // ticket limits
     // max number of open submit tickets

@@ -18,12 +18,10 @@ public class ContextInstanceTest implements GRWS_Config
 {
 	private static int make(String contextGroup, String resource) throws Exception
 	{
-		MakeContextInstance mci = new MakeContextInstance(contextGroup, resource, "ITRF2000", "global",
-			"GLOBK", "10.2", "SOPAC", "test context", "tester");
-		assertTrue(resource, mci.setContextDoc());
-		String instance = sql("SELECT instance FROM context WHERE context_id = " + mci.contextId);
+		int contextId = GrwsTestSupport.makeContext(contextGroup, resource);
+		String instance = sql("SELECT instance FROM context WHERE context_id = " + contextId);
 		assertTrue(Xml.validateXml(GrwsContextDocument.Factory.parse(instance)));
-		return mci.contextId;
+		return contextId;
 	}
 
 	@Test

@@ -54,6 +54,15 @@ public class GrwsTestSupport implements GRWS_Config
 		}
 	}
 
+	/** makes a context with MakeContextInstance; returns its id */
+	public static int makeContext(String contextGroup, String resource) throws Exception
+	{
+		MakeContextInstance mci = new MakeContextInstance(contextGroup, resource, "ITRF2000", "global",
+			"GLOBK", "10.2", "SOPAC", "test context", "tester");
+		if (!mci.setContextDoc()) throw new IllegalStateException("no context made");
+		return mci.contextId;
+	}
+
 	/** opens a ticket; returns its id */
 	public static int openTicket(int contextId, String transactionType) throws Exception
 	{

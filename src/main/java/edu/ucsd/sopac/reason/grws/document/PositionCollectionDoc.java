@@ -1,6 +1,7 @@
 package edu.ucsd.sopac.reason.grws.document;
 
 import edu.ucsd.sopac.geo.GeoMonObs;
+import edu.ucsd.sopac.geo.GeodeticMonument;
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
 import edu.ucsd.sopac.reason.grws.options.PositionCollectionOptions;
 import edu.ucsd.sopac.utils.general.Config;
@@ -191,10 +192,29 @@ public class PositionCollectionDoc implements GRWS_Config, Config
 	
 		private boolean setPositionCollectionValues(Iterator iter) 
 		{ 
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tType mismatch: cannot convert from String to BigDecimal\n"
-					+ "\tType mismatch: cannot convert from String to BigDecimal\n"
-					+ "\tType mismatch: cannot convert from String to BigDecimal\n");
+			Map.Entry entry = (Map.Entry) iter.next();
+			GeodeticMonument geoMon = (GeodeticMonument) entry.getValue();
+			siteCode = geoMon.getSiteCode();
+			Iterator epochIter = geoMon.getEpochHm().entrySet().iterator();
+			while (epochIter.hasNext())
+			{
+				Map.Entry epochEntry = (Map.Entry) epochIter.next();
+				geoMonObs = (GeoMonObs) epochEntry.getValue();
+				setValueComponents((String) epochEntry.getKey());
+				try
+				{
+					if (geoMonObs.getXCoord() != null)
+						set_xyzCoordPositionCollectionElements();
+					else
+						set_neuVelPositionCollectionElements();
+				}
+				catch (Exception e)
+				{
+					logger.error("setPositionCollectionValues: site " + siteCode + ": " + e);
+					return false;
+				}
+			}
+			return true;
 	} 
 	
 	private void setValueComponents(String epoch) 

@@ -8,6 +8,7 @@ import edu.ucsd.sopac.geodesy.ProcVelsDescriptionType;
 import edu.ucsd.sopac.geodesy.VelsTypeType;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The description of a context's resource: a processed coordinates or velocities
@@ -22,6 +23,11 @@ public class ResourceDoc extends GeoResFileCollDoc {
 	/** an empty file collection */
 	public ResourceDoc(){
 		super(new HashMap());
+	}
+
+	/** the collection of the files of a map of url to GeoResFile */
+	public ResourceDoc(Map geoResFileMap){
+		super(geoResFileMap);
 	}
 
 	public boolean setProcCoordsDescriptionType(){

@@ -10,6 +10,9 @@ import java.util.Set;
  */
 public class ContextGeod
 {
+	/** the name of the agency option of a context's coordinates */
+	public static final String AGENCY = "agency";
+
 	private Integer contextId;
 	private String name;
 	private String type;

@@ -32,6 +32,34 @@ public class Ticket implements GRWS_Config
 	}
 
 	/**
+	 * Opens a ticket for a transaction on a context; it becomes this ticket.
+	 *
+	 * @return the new ticket's id, -1 on a database error
+	 */
+	public int openTicket(int contextId, String email, String transactionType)
+	{
+		JDBC jdbc = new JDBC(GRWS_Config.dbUser, GRWS_Config.database);
+		try
+		{
+			ResultSet rs = jdbc.executeQuery("INSERT INTO " + TABLE + " (context_id, transaction_type, email) VALUES ("
+				+ contextId + ", " + quote(transactionType) + ", " + quote(email) + ") RETURNING ticket_id");
+			if (rs == null || !rs.next()) return -1;
+			ticketId = rs.getInt(1);
+			jdbc.conn.commit();
+			return ticketId;
+		}
+		catch (SQLException e)
+		{
+			logger.error("openTicket: " + e);
+			return -1;
+		}
+		finally
+		{
+			if (jdbc.conn != null) jdbc.closeConnection();
+		}
+	}
+
+	/**
 	 * @return the UPDATE statement that closes the ticket with the given result
 	 */
 	public String closeTicketId(int ticketId, TransactionResultType.Enum transResultType)

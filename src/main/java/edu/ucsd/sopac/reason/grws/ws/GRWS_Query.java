@@ -2,12 +2,34 @@ package edu.ucsd.sopac.reason.grws.ws;
 
 import edu.ucsd.sopac.grws.TransactionResultType;
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.reason.grws.Query;
+import edu.ucsd.sopac.reason.grws.document.RC_CatalogDoc;
+import edu.ucsd.sopac.reason.grws.geod.ContextGeod;
+import edu.ucsd.sopac.reason.grws.geod.Ticket;
 import edu.ucsd.sopac.reason.grws.ogc.Filter;
+import edu.ucsd.sopac.reason.grws.resource.handler.BaseHandler;
+import edu.ucsd.sopac.reason.grws.resource.handler.GeoResFileHandler;
+import edu.ucsd.sopac.reason.grws.resource.handler.GetProcCoordsHandler;
+import edu.ucsd.sopac.reason.grws.resource.handler.ProcVelsHandler;
+import edu.ucsd.sopac.reason.grws.utils.AuthorizationRequest;
 import edu.ucsd.sopac.reason.grws.utils.TicketUtils;
+import edu.ucsd.sopac.utils.db.hibernate.HibernateUtil;
 import edu.ucsd.sopac.utils.db.jdbc.JDBC;
 import edu.ucsd.sopac.utils.db.jdbc.SopacJDBC;
+import edu.ucsd.sopac.utils.xml.Xml;
+import edu.ucsd.sopac.utils.xml.XsltTransform;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.net.URL;
+import java.util.zip.GZIPOutputStream;
 
 import javax.activation.DataHandler;
+import javax.mail.util.ByteArrayDataSource;
+
+import net.sf.hibernate.HibernateException;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
@@ -84,7 +106,21 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	 */
 	public int authRequest(int contextId, String email, String transactionType)
 	{
-	    return -1;
+		this.contextId = contextId;
+		this.transactionType = transactionType;
+		if (getContext(contextId) == null)
+		{
+			logger.error("authRequest: refused: no context " + contextId);
+			return -1;
+		}
+		if (new Ticket().openTicket(contextId, email, transactionType) < 0)
+			return -1;
+		AuthorizationRequest authorizationRequest =
+			new AuthorizationRequest(new String[] { email }, contextId, transactionType);
+		if (!authorizationRequest.performAuthRequest())
+			return -1;
+		ticketId = authorizationRequest.getTicketId();
+		return ticketId;
 	}
 	
 
@@ -104,8 +140,9 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	    String email,
 	    String queryInstance)
 	{
-
-	    return null;
+	    if (!queryResource(ticketId, contextId, queryInstance))
+	        return null;
+	    return xmlInstance;
 	}
 
 	/**
@@ -120,7 +157,21 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	 */
 	public DataHandler getResourceAsAttachment(int ticketId, int contextId, String email, String queryInstance) {
 
-	    return null;
+	    if (!queryResource(ticketId, contextId, queryInstance))
+	        return null;
+	    try
+	    {
+	        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	        GZIPOutputStream gzip = new GZIPOutputStream(bytes);
+	        gzip.write(xmlInstance.getBytes("UTF-8"));
+	        gzip.close();
+	        return new DataHandler(new ByteArrayDataSource(bytes.toByteArray(), "application/x-gzip"));
+	    }
+	    catch (IOException e)
+	    {
+	        logger.error("getResourceAsAttachment: " + e);
+	        return null;
+	    }
 
 	}
 
@@ -137,15 +188,85 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	 */
 	public String getResourceURL(int ticketId, int contextId, String email, String queryInstance, boolean outputXml)
 	{
-	    return null;
+	    if (!queryResource(ticketId, contextId, queryInstance))
+	        return null;
+	    String name = "grws_" + resource + "_" + ticketId;
+	    try
+	    {
+	        new File(GRWS_XML_OUTPUT_DIR).mkdirs();
+	        String xmlFile = GRWS_XML_OUTPUT_DIR + "/" + name + ".xml";
+	        xmlDocumentObject.save(new File(xmlFile), xmlOptions);
+	        if (outputXml)
+	            return GRWS_OUTPUT_XML_URL + "/" + name + ".xml";
+	        String xslt = resource.equals("geophysicalResourceFileCollection")
+	            ? GEO_RES_FILE_COLL_XSLT_URL : POSITION_COLLECTION_XSLT_URL;
+	        FileWriter html = new FileWriter(GRWS_XML_OUTPUT_DIR + "/" + name + ".html");
+	        html.write(XsltTransform.getXsltString(xmlFile, xslt));
+	        html.close();
+	        return GRWS_OUTPUT_XML_URL + "/" + name + ".html";
+	    }
+	    catch (Exception e)
+	    {
+	        logger.error("getResourceURL: " + e);
+	        return null;
+	    }
 	}
 	
+	/**
+	 * Runs the query on the context's resource and closes the ticket with the outcome.
+	 */
+	private boolean queryResource(int ticketId, int contextId, String queryInstance)
+	{
+	    this.ticketId = ticketId;
+	    this.contextId = contextId;
+	    this.queryInstance = queryInstance;
+	    errorString = null;
+	    ticketUtils = new TicketUtils(ticketId);
+	    boolean ok = setReturnedDocumentWrapper();
+	    transResultType = ok ? TransactionResultType.SUCCEEDED : TransactionResultType.FAILED;
+	    if (!ok)
+	        logger.error("query of context " + contextId + " (ticket " + ticketId + ") failed: " + errorString);
+	    ticketUtils.closeTicket(transResultType);
+	    return ok;
+	}
 	
 	/**
 	 * Sets the wrapper of the returned document.
 	 */
 	private boolean setReturnedDocumentWrapper() {
-            return true;
+	    ContextGeod contextGeod = getContext(contextId);
+	    if (contextGeod == null)
+	    {
+	        errorString = "no context " + contextId;
+	        return false;
+	    }
+	    resource = contextGeod.getType();
+	    RC_CatalogDoc rc = new RC_CatalogDoc();
+	    try
+	    {
+	        if (!rc.setResourceContextCatalogDoc(new URL(RCI_URL))
+	            || !rc.validResourceAndContext(resource, contextGeod.getName(), contextId))
+	        {
+	            errorString = "context " + contextId + " is not in the resource context catalog";
+	            return false;
+	        }
+	        Query query = new Query(queryInstance);
+	        if (!Xml.validateXml(query.getQueryDocument()))
+	            throw new IllegalArgumentException("not a valid query instance");
+	        filter = new Filter(query.queryType.getFilter());
+	        filter.readFilterElementAndSetClassObjects();
+	        filter.contextId = contextId;
+	    }
+	    catch (Exception e)
+	    {
+	        errorString = "bad query instance: " + e;
+	        return false;
+	    }
+	    boolean ok = resource.equals("geophysicalResourceFileCollection")
+	        ? setGeoResFileCollectionDocument(contextId) : setPositionCollectionDocument(contextId);
+	    if (ok)
+	        xmlInstance = xmlDocumentObject.xmlText(xmlOptions);
+	    return ok;
 	}
 	
 	/**
@@ -154,7 +275,28 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	 * @param contextId
 	 */
 	private boolean setPositionCollectionDocument(int contextId) {
-        return false;
+	    boolean ok;
+	    BaseHandler handler;
+	    if (resource.equals("procCoords"))
+	    {
+	        GetProcCoordsHandler coordsHandler = new GetProcCoordsHandler(resource, contextId, filter);
+	        ok = coordsHandler.setPositionCollectionDocument();
+	        handler = coordsHandler;
+	    }
+	    else
+	    {
+	        ProcVelsHandler velsHandler = new ProcVelsHandler(resource, contextId, filter);
+	        ok = velsHandler.setPositionCollectionDocument();
+	        handler = velsHandler;
+	    }
+	    if (!ok)
+	    {
+	        errorString = handler.getErrorString();
+	        return false;
+	    }
+	    xmlDocumentObject = handler.getObservationCollectionDocument();
+	    xmlOptions = handler.getPositionCollectinDocObject().pcOptions;
+	    return true;
 	}
 	
    /**
@@ -163,6 +305,41 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	 * @param contextId
 	 */
 	private boolean setGeoResFileCollectionDocument(int contextId) {
-	    return false;
+	    jdbc = new JDBC(dbUser, database);
+	    GeoResFileHandler handler = new GeoResFileHandler(jdbc, filter);
+	    if (!handler.setGeoResFileCollDoc(contextId))
+	    {
+	        errorString = "no files of context " + contextId + " match the query";
+	        return false;
+	    }
+	    xmlDocumentObject = handler.getGeophysicalResourceFileCollectionDocument();
+	    xmlOptions = handler.getResResFileCollDocObject().grfcOptions;
+	    return true;
+	}
+
+	/**
+	 * @return the context, null if there is none with the id
+	 */
+	private ContextGeod getContext(int contextId) {
+	    try
+	    {
+	        return (ContextGeod) HibernateUtil.currentSession().get(ContextGeod.class, new Integer(contextId));
+	    }
+	    catch (HibernateException e)
+	    {
+	        logger.error("getContext: " + e);
+	        return null;
+	    }
+	    finally
+	    {
+	        try
+	        {
+	            HibernateUtil.closeSession();
+	        }
+	        catch (HibernateException e)
+	        {
+	            logger.error("getContext: could not close the session: " + e);
+	        }
+	    }
 	}
 }

@@ -1,6 +1,10 @@
 package edu.ucsd.sopac.reason.grws.resource.handler;
 
+import edu.ucsd.sopac.geo.GeoMonObs;
 import edu.ucsd.sopac.reason.grws.ogc.Filter;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
 public class ProcVelsHandler extends BaseHandler {
 
@@ -12,28 +16,50 @@ public class ProcVelsHandler extends BaseHandler {
     private double upVelSig;
 
     public ProcVelsHandler( String resource, int contextId, Filter filter) {
-        super(unresolvedCompilation("Unresolved compilation problems: \n\tThe import net.sf cannot be resolved\n\tThe import net.sf cannot be resolved\n\tThe import geod cannot be resolved\n\tThe import edu.ucsd.sopac.utils.db.hibernate.HibernateUtil cannot be resolved\n\tedu.ucsd.sopac.geod.hibernate cannot be resolved or is not a type\n\tedu.ucsd.sopac.geod.hibernate cannot be resolved or is not a type\n\tJDBCException cannot be resolved or is not a type\n\tHibernateUtil cannot be resolved\n\tSiteVelocity cannot be resolved or is not a type\n\tSiteVelocity cannot be resolved or is not a type\n\tThe method set_neuVels(String, String, String, String, String, String) in the type GeoMonObs is not applicable for the arguments (double, double, double, double, double, double)\n"));
-    }
-
-    // Evaluated as the superclass constructor argument, so the error is raised before BaseHandler runs.
-    private static int unresolvedCompilation(String problems) {
-        throw new Error(problems);
+        super(resource, contextId, filter);
     }
 
     public boolean setPositionCollectionDocument() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (filter.getBeginDate() == null || filter.getEndDate() == null) {
+            errorString = "the query has no date range";
+            return false;
+        }
+        if (!setSiteCodesVector() || !setSiteVelsHashMap()) return false;
+        if (geoMonCat.getGeoMonHm().isEmpty()) {
+            errorString = "no velocities of context " + contextId + " match the query";
+            return false;
+        }
+        return createPosCollDocAndInstance();
     }
 
     private boolean setSiteVelsHashMap(){
-        throw new Error("Unresolved compilation problems: \n\tedu.ucsd.sopac.geod.hibernate cannot be resolved or is not a type\n\tedu.ucsd.sopac.geod.hibernate cannot be resolved or is not a type\n\tJDBCException cannot be resolved or is not a type\n\tHibernateUtil cannot be resolved\n\tSiteVelocity cannot be resolved or is not a type\n\tSiteVelocity cannot be resolved or is not a type\n");
+        return queryRows("SELECT site_code, ref_epoch, north_vel, east_vel, up_vel, north_sig, east_sig, up_sig"
+            + " FROM proc_vels WHERE context_id = " + contextId + dateCondition("ref_epoch")
+            + siteCondition("site_code") + " ORDER BY site_code, ref_epoch");
+    }
+
+    protected void addRow(ResultSet rs) throws SQLException {
+        northVel = rs.getDouble("north_vel");
+        eastVel = rs.getDouble("east_vel");
+        upVel = rs.getDouble("up_vel");
+        northVelSig = rs.getDouble("north_sig");
+        eastVelSig = rs.getDouble("east_sig");
+        upVelSig = rs.getDouble("up_sig");
+        addVelsToGeoMonCatHm(rs.getString("site_code").trim(), northVel, eastVel, upVel, northVelSig, eastVelSig,
+            upVelSig, dateFormatter.format(rs.getTimestamp("ref_epoch")));
+        clearVels();
     }
 
     private boolean addVelsToGeoMonCatHm( String siteCode, double northVel, double eastVel, double upVel, double northVelSig, double eastVelSig, double upVelSig, String epoch) {
-        throw new Error("Unresolved compilation problem: \n\tThe method set_neuVels(String, String, String, String, String, String) in the type GeoMonObs is not applicable for the arguments (double, double, double, double, double, double)\n");
+        GeoMonObs geoMonObs = new GeoMonObs();
+        geoMonObs.set_neuVels(obsFormatter.format(northVel), obsFormatter.format(eastVel), obsFormatter.format(upVel),
+            obsSigFormatter.format(northVelSig), obsSigFormatter.format(eastVelSig), obsSigFormatter.format(upVelSig));
+        addToGeoMonCat(siteCode, epoch, geoMonObs);
+        return true;
     }
 
     private void clearVels() {
-        throw new Error("Unresolved compilation problem: \n");
+        northVel = eastVel = upVel = northVelSig = eastVelSig = upVelSig = 0.0;
     }
 
     public static void main(String args[]) {
