@@ -39,9 +39,9 @@ public interface GRWS_Config
     // webapp email
     final static String WEBAPP_EMAIL = "app@relay.example";
     // admng
-    final static String ADM_EXEC = "/shared/scripts/bin/archive/ADMng.pl";
+    final static String ADM_EXEC = System.getProperty("grws.adm.exec", "/shared/scripts/bin/archive/ADMng.pl");
     // generic, but recognizable names for submission and tmp directories
-    final static String SUBMISSION_HOLDING_DIR = "/usr/local/grws";
+    final static String SUBMISSION_HOLDING_DIR = System.getProperty("grws.holding.dir", "/usr/local/grws");
     final static String GRWS_XML_OUTPUT_DIR = System.getProperty("grws.output.dir", "/var/www/" + GRWS_OUTPUT_XML_URL_PATH);
     // resources
     final static String RC_CATALOG_DIR = System.getProperty("grws.catalog.dir", "/var/www/xml/geodesy/reason/grws/resources");

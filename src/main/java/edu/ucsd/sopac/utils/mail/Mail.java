@@ -99,8 +99,9 @@ public class Mail {
             " msg: "+message+" from: "+from);
 
         // set the host name etc
-        Properties props = new Properties();
-        props.put("mail.smtp.host", "smtp.mail.example");
+        // mail.* system properties (mail.smtp.port, ...) are the session's defaults
+        Properties props = new Properties(System.getProperties());
+        props.put("mail.smtp.host", System.getProperty("mail.smtp.host", "smtp.mail.example"));
 
 
         Session session = Session.getDefaultInstance(props, null);

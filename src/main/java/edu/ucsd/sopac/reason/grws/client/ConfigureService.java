@@ -89,6 +89,7 @@ public class ConfigureService {
 	private EngineConfiguration createClientConfigNoWSS4J(){
 		try {
 	          SimpleProvider clientConfig =  new SimpleProvider();
+	          clientConfig.deployTransport("http", new SimpleTargetedChain(new HTTPSender()));
 	          return clientConfig;
 	    }
 		catch (Exception ex){

@@ -1,7 +1,13 @@
 package edu.ucsd.sopac.reason.grws.geod;
 
+import edu.ucsd.sopac.utils.db.hibernate.HibernateUtil;
+
 import java.util.Date;
 import java.util.Set;
+
+import net.sf.hibernate.HibernateException;
+
+import org.apache.log4j.Logger;
 
 /**
  * A GRWS context: one row of the context table (Hibernate entity): its context
@@ -20,6 +26,35 @@ public class ContextGeod
 	private Date endDate;
 	private String instance;
 	private Set xyzCoordEpochs;
+
+	static Logger logger = Logger.getLogger(ContextGeod.class);
+
+	/**
+	 * @return the stored context, null if there is none with the id
+	 */
+	public static ContextGeod queryContext(int contextId)
+	{
+		try
+		{
+			return (ContextGeod) HibernateUtil.currentSession().get(ContextGeod.class, new Integer(contextId));
+		}
+		catch (HibernateException e)
+		{
+			logger.error("queryContext: " + e);
+			return null;
+		}
+		finally
+		{
+			try
+			{
+				HibernateUtil.closeSession();
+			}
+			catch (HibernateException e)
+			{
+				logger.error("queryContext: could not close the session: " + e);
+			}
+		}
+	}
 
 	/**
 	 * @return the HQL query of the latest epoch of the context's xyz coordinates

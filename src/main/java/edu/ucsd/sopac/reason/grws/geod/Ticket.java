@@ -21,6 +21,7 @@ public class Ticket implements GRWS_Config
 	public static final String TABLE = "ticket";
 	public static final String STATUS_OPEN = "open";
 	public static final String STATUS_COMPLETED = "completed";
+	public static final String STATUS_LOADING = "loading";
 
 	static Logger logger = Logger.getLogger(Ticket.class);
 
@@ -90,6 +91,23 @@ public class Ticket implements GRWS_Config
 	public int getTicketCount(String status)
 	{
 		String[] row = queryRow("SELECT COUNT(*) FROM " + TABLE + " WHERE status = " + quote(status));
+		return row == null ? -1 : Integer.parseInt(row[0]);
+	}
+
+	/**
+	 * @return the UPDATE statement that gives the ticket a status
+	 */
+	public String statusTicketId(int ticketId, String status)
+	{
+		return "UPDATE " + TABLE + " SET status = " + quote(status) + " WHERE ticket_id = " + ticketId;
+	}
+
+	/**
+	 * @return the ticket's context, -1 for an unknown ticket
+	 */
+	public int getContextId(int ticketId)
+	{
+		String[] row = queryRow("SELECT context_id FROM " + TABLE + " WHERE ticket_id = " + ticketId);
 		return row == null ? -1 : Integer.parseInt(row[0]);
 	}
 

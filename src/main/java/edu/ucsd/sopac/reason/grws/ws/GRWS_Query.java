@@ -13,7 +13,6 @@ import edu.ucsd.sopac.reason.grws.resource.handler.GetProcCoordsHandler;
 import edu.ucsd.sopac.reason.grws.resource.handler.ProcVelsHandler;
 import edu.ucsd.sopac.reason.grws.utils.AuthorizationRequest;
 import edu.ucsd.sopac.reason.grws.utils.TicketUtils;
-import edu.ucsd.sopac.utils.db.hibernate.HibernateUtil;
 import edu.ucsd.sopac.utils.db.jdbc.JDBC;
 import edu.ucsd.sopac.utils.db.jdbc.SopacJDBC;
 import edu.ucsd.sopac.utils.xml.Xml;
@@ -28,8 +27,6 @@ import java.util.zip.GZIPOutputStream;
 
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
-
-import net.sf.hibernate.HibernateException;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlObject;
@@ -108,7 +105,7 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	{
 		this.contextId = contextId;
 		this.transactionType = transactionType;
-		if (getContext(contextId) == null)
+		if (ContextGeod.queryContext(contextId) == null)
 		{
 			logger.error("authRequest: refused: no context " + contextId);
 			return -1;
@@ -234,7 +231,7 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	 * Sets the wrapper of the returned document.
 	 */
 	private boolean setReturnedDocumentWrapper() {
-	    ContextGeod contextGeod = getContext(contextId);
+	    ContextGeod contextGeod = ContextGeod.queryContext(contextId);
 	    if (contextGeod == null)
 	    {
 	        errorString = "no context " + contextId;
@@ -315,31 +312,5 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	    xmlDocumentObject = handler.getGeophysicalResourceFileCollectionDocument();
 	    xmlOptions = handler.getResResFileCollDocObject().grfcOptions;
 	    return true;
-	}
-
-	/**
-	 * @return the context, null if there is none with the id
-	 */
-	private ContextGeod getContext(int contextId) {
-	    try
-	    {
-	        return (ContextGeod) HibernateUtil.currentSession().get(ContextGeod.class, new Integer(contextId));
-	    }
-	    catch (HibernateException e)
-	    {
-	        logger.error("getContext: " + e);
-	        return null;
-	    }
-	    finally
-	    {
-	        try
-	        {
-	            HibernateUtil.closeSession();
-	        }
-	        catch (HibernateException e)
-	        {
-	            logger.error("getContext: could not close the session: " + e);
-	        }
-	    }
 	}
 }
