@@ -16,6 +16,10 @@ public interface GRWS_Config
     static final String GEO_RES_FILE_COLL_XSLT_URL = System.getProperty("grws.geoResFileColl.xsl", "http://data.example/ns/geodesy/reason/grws/1.0.1/resources/geophysicalResourceFileCollection.xsl");
     final static String GRWS_OUTPUT_XML_URL_PATH = "xml/geodesy/reason/grws/resources/output";
 
+    // request parameters of the MakeContext servlet
+    static final String DEVEL = "devel";
+    static final String TYPE = "type";
+
     //namespace string constants
     static final String GRWS_NS_URL = "http://sopac.ucsd.edu/grws";
     static final String GEOD_NS_URL = "http://sopac.ucsd.edu/geodesy";

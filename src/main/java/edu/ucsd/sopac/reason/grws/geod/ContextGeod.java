@@ -1,11 +1,23 @@
 package edu.ucsd.sopac.reason.grws.geod;
 
+import edu.ucsd.sopac.reason.grws.ogc.Filter;
 import edu.ucsd.sopac.utils.db.hibernate.HibernateUtil;
 
+import java.io.IOException;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.Date;
 import java.util.Set;
+import java.util.Vector;
 
+import javax.servlet.http.HttpServletResponse;
+
+import net.sf.hibernate.Hibernate;
 import net.sf.hibernate.HibernateException;
+import net.sf.hibernate.Session;
+import net.sf.hibernate.Transaction;
 
 import org.apache.log4j.Logger;
 
@@ -19,6 +31,12 @@ public class ContextGeod
 	/** the name of the agency option of a context's coordinates */
 	public static final String AGENCY = "agency";
 
+	/** request parameters of the MakeContext servlet: the period, in days, of a position or a surface context */
+	public static final String DELTA_POSITION = "deltaPos";
+	public static final String DELTA_SURFACE = "deltaSurf";
+
+	static final long DAY = 24L * 60 * 60 * 1000;
+
 	private Integer contextId;
 	private String name;
 	private String type;
@@ -26,6 +44,13 @@ public class ContextGeod
 	private Date endDate;
 	private String instance;
 	private Set xyzCoordEpochs;
+
+	// what makeContext found (not stored)
+	private String errorString = "";
+	private int selectedDeltaPos;
+	private int selectedDeltaVel;
+	private int allDeltaPos;
+	private int allDeltaVel;
 
 	static Logger logger = Logger.getLogger(ContextGeod.class);
 
@@ -55,6 +80,86 @@ public class ContextGeod
 			}
 		}
 	}
+
+	/**
+	 * Makes and stores a context of the filter's stations over the last delta days of
+	 * their coordinates, named after the first station. It counts the positions and
+	 * velocities of the stations, and of all stations, in that period. A taken name,
+	 * or stations without coordinates, are refused, and the refusal is written to the response.
+	 */
+	public void makeContext(Filter filter, HttpServletResponse response, String type, String devel,
+		String description, int delta) throws IOException
+	{
+		Vector stations = filter.getSiteCodeVector();
+		name = (String) stations.get(0);
+		this.type = type;
+		logger.debug("makeContext: " + name + " " + type + " " + devel + " " + description + " " + delta);
+		StringBuffer in = new StringBuffer("''");
+		for (int i = 0; i < stations.size(); i++)
+			in.append(", ").append(Ticket.quote((String) stations.get(i)));
+		try
+		{
+			Session session = HibernateUtil.currentSession();
+			if (!session.find("from ContextGeod c where c.name = ?", name, Hibernate.STRING).isEmpty())
+				errorString = "a context named " + name + " exists";
+			else if ((endDate = (Date) queryValue(session, "SELECT MAX(epoch) FROM proc_coords WHERE site_code IN (" + in + ")")) == null)
+				errorString = "no coordinates of the stations " + stations;
+			else
+			{
+				startDate = new Date(endDate.getTime() - delta * DAY);
+				String coords = "SELECT COUNT(*) FROM proc_coords WHERE epoch BETWEEN ? AND ?";
+				String vels = "SELECT COUNT(*) FROM proc_vels WHERE ref_epoch BETWEEN ? AND ?";
+				String selected = " AND site_code IN (" + in + ")";
+				selectedDeltaPos = ((Number) queryValue(session, coords + selected)).intValue();
+				selectedDeltaVel = ((Number) queryValue(session, vels + selected)).intValue();
+				allDeltaPos = ((Number) queryValue(session, coords)).intValue();
+				allDeltaVel = ((Number) queryValue(session, vels)).intValue();
+				Transaction transaction = session.beginTransaction();
+				session.save(this);
+				transaction.commit();
+			}
+		}
+		catch (Exception e)
+		{
+			errorString = "the context could not be made: " + e;
+		}
+		finally
+		{
+			try
+			{
+				HibernateUtil.closeSession();
+			}
+			catch (HibernateException e)
+			{
+				logger.error("makeContext: could not close the session: " + e);
+			}
+		}
+		if (errorString.length() > 0)
+		{
+			logger.error("makeContext: " + errorString);
+			response.setContentType("text/plain");
+			response.getWriter().println(errorString);
+		}
+	}
+
+	/* the first column of the query's row; the ? are the start and end dates */
+	private Object queryValue(Session session, String sql) throws HibernateException, SQLException
+	{
+		PreparedStatement stmt = session.connection().prepareStatement(sql);
+		for (int i = 1; i <= stmt.getParameterMetaData().getParameterCount(); i++)
+			stmt.setTimestamp(i, new Timestamp((i == 1 ? startDate : endDate).getTime()));
+		ResultSet rs = stmt.executeQuery();
+		rs.next();
+		Object value = rs.getObject(1);
+		stmt.close();
+		return value;
+	}
+
+	public String getErrorString() { return errorString; }
+	public int getSelectedDeltaPos() { return selectedDeltaPos; }
+	public int getSelectedDeltaVel() { return selectedDeltaVel; }
+	public int getAllDeltaPos() { return allDeltaPos; }
+	public int getAllDeltaVel() { return allDeltaVel; }
 
 	/**
 	 * @return the HQL query of the latest epoch of the context's xyz coordinates

@@ -10,6 +10,7 @@ import java.net.URL;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -36,6 +37,12 @@ import org.joda.time.DateTime;
 
 public class Filter implements GRWS_Config {
 
+    // request parameters of the MakeContext servlet: the stations, and the instance (pos or surf)
+    public static final String STATIONS = "stations";
+    public static final String INSTANCE = "instance";
+    public static final String POS = "pos";
+    public static final String SURF = "surf";
+
     // sopac-specific query elements
     // -----------------------------
     private Vector siteCodes = new Vector(5000); // Vector(int initialCapacity)
@@ -58,6 +65,7 @@ public class Filter implements GRWS_Config {
 
     private static Logger logger = Logger.getLogger(Filter.class);
     private FilterType ft = null;
+    private boolean instance = false;
 
     public Filter(){
         try {
@@ -295,6 +303,14 @@ public class Filter implements GRWS_Config {
             setBoundingBox(gmlCoordString);
         }
         return true;
+    }
+
+    public void setStations(List stationNames) {
+        this.siteCodes = new Vector(stationNames);
+    }
+
+    public void setInstance(boolean instance) {
+        this.instance = instance;
     }
 
     public void setSiteCodeVector(Vector siteCodes) {
