@@ -1,5 +1,6 @@
 package edu.ucsd.sopac.reason.coords;
 
+import static edu.ucsd.sopac.reason.grws.GrwsTestSupport.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,9 +12,7 @@ import edu.ucsd.sopac.geo.GeoMonObs;
 import edu.ucsd.sopac.geo.GeodeticMonument;
 import edu.ucsd.sopac.utils.xml.Xml;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,12 +40,6 @@ public class PrepareCoordSolnTest {
 		return p.waitFor();
 	}
 
-	private static String read(InputStream in) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
-		return out.toString("UTF-8");
-	}
 
 	private static String input(String name) {
 		return new File("src/test/resources/coords", name).getPath();

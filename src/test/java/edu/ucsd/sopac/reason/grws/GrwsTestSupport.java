@@ -1,5 +1,7 @@
 package edu.ucsd.sopac.reason.grws;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -61,6 +63,21 @@ public class GrwsTestSupport implements GRWS_Config
 			"GLOBK", "10.2", "SOPAC", "test context", "tester");
 		if (!mci.setContextDoc()) throw new IllegalStateException("no context made");
 		return mci.contextId;
+	}
+
+	/** all the bytes of the stream */
+	public static byte[] readBytes(InputStream in) throws Exception
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buf = new byte[8192];
+		for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
+		in.close();
+		return out.toByteArray();
+	}
+
+	public static String read(InputStream in) throws Exception
+	{
+		return new String(readBytes(in), "UTF-8");
 	}
 
 	/** opens a ticket; returns its id */

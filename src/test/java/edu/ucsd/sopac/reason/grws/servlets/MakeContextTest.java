@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import edu.ucsd.sopac.reason.grws.GrwsTestSupport;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -25,11 +23,7 @@ public class MakeContextTest
 		String services = System.getProperty("grws.services");
 		HttpURLConnection http = (HttpURLConnection) new URL(services.replace("/services", "/MakeContext?") + query).openConnection();
 		assertTrue(http.getContentType(), http.getContentType().startsWith(contentType));
-		InputStream in = http.getInputStream();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
-		return out.toByteArray();
+		return GrwsTestSupport.readBytes(http.getInputStream());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package edu.ucsd.sopac.reason.grws.ws;
 
 import static edu.ucsd.sopac.reason.grws.GrwsTestSupport.makeContext;
+import static edu.ucsd.sopac.reason.grws.GrwsTestSupport.read;
 import static edu.ucsd.sopac.reason.grws.GrwsTestSupport.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import edu.ucsd.sopac.reason.grws.ogc.Filter;
 import edu.ucsd.sopac.reason.grws.resource.ResourceGroupCollection;
 import edu.ucsd.sopac.utils.xml.Xml;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Vector;
@@ -80,14 +80,6 @@ public class GRWS_QueryTest
 		return catalog;
 	}
 
-	private static String read(InputStream in) throws Exception
-	{
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
-		in.close();
-		return out.toString("UTF-8");
-	}
 
 	private static String result(int ticketId) throws Exception
 	{
