@@ -20,6 +20,7 @@ public class GRWS_ContextOptions extends XmlOptions implements GRWS_Config
     {
         HashMap suggestedPrefixes = new HashMap();
         suggestedPrefixes.put(POSITION_COLLECTION_NS_URL, "grws");
+        setSaveSuggestedPrefixes(suggestedPrefixes);
         
         XmlCursor c = grwscType.newCursor();
         c.toNextToken();

@@ -107,14 +107,20 @@ public class MakeContextInstance implements GRWS_Config, SopacJDBC
         contextGeod.setName(contextGroup);
         contextGeod.setType(resource);
         contextGeod.setInstance(contextDoc.getContextDoc().xmlText(contextDoc.gco));
+        Transaction transaction = null;
         try {
             Session session = HibernateUtil.currentSession();
-            Transaction transaction = session.beginTransaction();
+            transaction = session.beginTransaction();
             session.save(contextGeod);
             transaction.commit();
             contextId = contextGeod.getContextId().intValue();
         } catch (Exception e) {
             logger.error("setContextUsingInterface: the context could not be stored: " + e);
+            try {
+                if (transaction != null) transaction.rollback();
+            } catch (Exception r) {
+                logger.error("setContextUsingInterface: could not roll back: " + r);
+            }
         } finally {
             try {
                 HibernateUtil.closeSession();

@@ -14,8 +14,8 @@ import org.apache.ws.axis.security.WSDoAllSender;
 public class ConfigureService {
 	private String username = null;
 	private static String serviceName = null;
-	private static GRWS_Query_PortType gq_service = null;
-	private static GRWS_ReceiveResource_PortType grr_service = null;
+	private GRWS_Query_PortType gq_service = null;
+	private GRWS_ReceiveResource_PortType grr_service = null;
 	private boolean test = false;
 	
 	public ConfigureService(String username, boolean test){

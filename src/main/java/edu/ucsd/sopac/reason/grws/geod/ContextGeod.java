@@ -97,6 +97,7 @@ public class ContextGeod
 		StringBuffer in = new StringBuffer("''");
 		for (int i = 0; i < stations.size(); i++)
 			in.append(", ").append(Ticket.quote((String) stations.get(i)));
+		Transaction transaction = null;
 		try
 		{
 			Session session = HibernateUtil.currentSession();
@@ -114,7 +115,7 @@ public class ContextGeod
 				selectedDeltaVel = ((Number) queryValue(session, vels + selected)).intValue();
 				allDeltaPos = ((Number) queryValue(session, coords)).intValue();
 				allDeltaVel = ((Number) queryValue(session, vels)).intValue();
-				Transaction transaction = session.beginTransaction();
+				transaction = session.beginTransaction();
 				session.save(this);
 				transaction.commit();
 			}
@@ -122,6 +123,14 @@ public class ContextGeod
 		catch (Exception e)
 		{
 			errorString = "the context could not be made: " + e;
+			try
+			{
+				if (transaction != null) transaction.rollback();
+			}
+			catch (HibernateException r)
+			{
+				logger.error("makeContext: could not roll back: " + r);
+			}
 		}
 		finally
 		{
@@ -146,13 +155,18 @@ public class ContextGeod
 	private Object queryValue(Session session, String sql) throws HibernateException, SQLException
 	{
 		PreparedStatement stmt = session.connection().prepareStatement(sql);
-		for (int i = 1; i <= stmt.getParameterMetaData().getParameterCount(); i++)
-			stmt.setTimestamp(i, new Timestamp((i == 1 ? startDate : endDate).getTime()));
-		ResultSet rs = stmt.executeQuery();
-		rs.next();
-		Object value = rs.getObject(1);
-		stmt.close();
-		return value;
+		try
+		{
+			for (int i = 1; i <= stmt.getParameterMetaData().getParameterCount(); i++)
+				stmt.setTimestamp(i, new Timestamp((i == 1 ? startDate : endDate).getTime()));
+			ResultSet rs = stmt.executeQuery();
+			rs.next();
+			return rs.getObject(1);
+		}
+		finally
+		{
+			stmt.close();
+		}
 	}
 
 	public String getErrorString() { return errorString; }

@@ -15,6 +15,7 @@ public class GRWS_ContextOptions extends XmlOptions implements GRWS_Config {
 		HashMap suggestedPrefixes = new HashMap();
 		//common namespace for reason grws/context
 		suggestedPrefixes.put("http://sopac.ucsd.edu/grws","grws");
+		setSaveSuggestedPrefixes(suggestedPrefixes);
 		
 		XmlCursor c = grwscType.newCursor();
 		c.toNextToken();

@@ -90,7 +90,9 @@ public class MakeContext extends HttpServlet implements GRWS_Config, SopacJDBC  
 			
 		}
 		catch (Exception e) {
-			errorMsg = "Got exception in calling MakeContext: ";
+			errorMsg = "Got exception in calling MakeContext: " + e;
+			log(errorMsg, e);
+			if (!response.isCommitted()) response.sendError(HttpServletResponse.SC_BAD_REQUEST, errorMsg);
 		}
 
 	}

@@ -42,12 +42,11 @@ static Logger                   logger = Logger.getLogger(TicketUtils.class);
 	public boolean closeTicket(TransactionResultType.Enum transResultType)
    {
       Ticket ticketGeod = new Ticket();
+      JDBC jdbc = new JDBC(GRWS_Config.dbUser, GRWS_Config.database);
 
       try
       {
-         JDBC jdbc = new JDBC(GRWS_Config.dbUser, GRWS_Config.database);
          jdbc.executeQuery(ticketGeod.closeTicketId(ticketId, transResultType));
-         jdbc.closeConnection();
 
          return true;
       }
@@ -56,6 +55,10 @@ static Logger                   logger = Logger.getLogger(TicketUtils.class);
          logger.error("ERROR QUERYING TICKET ID " + ticketId + ">> ERROR: " + e);
                   
          return false;
+      }
+      finally
+      {
+         if (jdbc.conn != null) jdbc.closeConnection();
       }
 
    }

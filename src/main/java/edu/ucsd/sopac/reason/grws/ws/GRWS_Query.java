@@ -198,8 +198,14 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	        String xslt = resource.equals("geophysicalResourceFileCollection")
 	            ? GEO_RES_FILE_COLL_XSLT_URL : POSITION_COLLECTION_XSLT_URL;
 	        FileWriter html = new FileWriter(GRWS_XML_OUTPUT_DIR + "/" + name + ".html");
-	        html.write(XsltTransform.getXsltString(xmlFile, xslt));
-	        html.close();
+	        try
+	        {
+	            html.write(XsltTransform.getXsltString(xmlFile, xslt));
+	        }
+	        finally
+	        {
+	            html.close();
+	        }
 	        return GRWS_OUTPUT_XML_URL + "/" + name + ".html";
 	    }
 	    catch (Exception e)

@@ -47,5 +47,11 @@ public class MakeContextTest
 		String refused = new String(get(stations + "surf", "text/plain"), "UTF-8");
 		assertTrue(refused, refused.contains("a context named mk01 exists"));
 		assertEquals("1", sql("SELECT COUNT(*) FROM context WHERE name = 'mk01'"));
+
+		// a request without its deltas is answered with an error, not an empty page
+		String services = System.getProperty("grws.services");
+		HttpURLConnection http = (HttpURLConnection) new URL(services.replace("/services", "/MakeContext?")
+			+ "devel=devel&type=procCoords&stations=mk03&instance=pos").openConnection();
+		assertEquals(HttpURLConnection.HTTP_BAD_REQUEST, http.getResponseCode());
 	}
 }

@@ -5,7 +5,12 @@ import static edu.ucsd.sopac.reason.grws.GrwsTestSupport.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.reason.grws.resource.handler.ProcCoordsHandler;
+
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.zip.GZIPOutputStream;
 
 import javax.activation.DataHandler;
@@ -17,9 +22,29 @@ import org.junit.Test;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
-/** The refusals of GRWS_ReceiveResource. */
+/** The refusals of GRWS_ReceiveResource, and the archive of each load. */
 public class GRWS_ReceiveResourceTest
 {
+	static DataHandler gzipped(String xml) throws Exception
+	{
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		GZIPOutputStream gzip = new GZIPOutputStream(bytes);
+		gzip.write(xml.getBytes("UTF-8"));
+		gzip.close();
+		return new DataHandler(new ByteArrayDataSource(bytes.toByteArray(), "application/x-gzip"));
+	}
+
+	@Test
+	public void eachLoadArchivesToItsOwnFile() throws Exception
+	{
+		ProcCoordsHandler first = new ProcCoordsHandler(gzipped("<first/>"), new HashMap(), "jdoe@grws.example", 1, 900001, false, GRWS_Config.database);
+		ProcCoordsHandler second = new ProcCoordsHandler(gzipped("<second/>"), new HashMap(), "jdoe@grws.example", 1, 900002, false, GRWS_Config.database);
+		assertTrue(first.archiveInstance() && second.archiveInstance());
+		Field outfile = ProcCoordsHandler.class.getDeclaredField("outfile");
+		outfile.setAccessible(true);
+		assertTrue(String.valueOf(outfile.get(first)), String.valueOf(outfile.get(first)).endsWith("positionCollection_900001.xml"));
+	}
+
 	@Test
 	public void anInvalidDocumentFailsTheTicketAndTheSubmitterIsTold() throws Exception
 	{
@@ -30,11 +55,7 @@ public class GRWS_ReceiveResourceTest
 			int contextId = makeContext("sopacGlobk", "procCoords");
 			GRWS_ReceiveResource grr = new GRWS_ReceiveResource();
 			int ticketId = grr.authRequest(contextId, "jdoe@grws.example", false);
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			GZIPOutputStream gzip = new GZIPOutputStream(bytes);
-			gzip.write("<notACollection/>".getBytes("UTF-8"));
-			gzip.close();
-			DataHandler dh = new DataHandler(new ByteArrayDataSource(bytes.toByteArray(), "application/x-gzip"));
+			DataHandler dh = gzipped("<notACollection/>");
 			assertEquals(-1, grr.receiveAttachment(ticketId, "bad.xml.gz", "jdoe@grws.example", dh, false, false));
 			assertEquals("failed", sql("SELECT result FROM ticket WHERE ticket_id = " + ticketId));
 			assertTrue(smtp.waitForIncomingEmail(5000, 1));

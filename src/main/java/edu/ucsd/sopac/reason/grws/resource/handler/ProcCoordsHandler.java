@@ -45,7 +45,7 @@ public class ProcCoordsHandler implements Runnable, GRWS_Config, SopacJDBC
 	private Map geoMonHM;
 	boolean replace_in_db;
 	static Logger logger = Logger.getLogger(ProcCoordsHandler.class);
-	static String outfile;
+	String outfile;
 	
 	private int xyzObjectCount;
 	private int transCount;
@@ -95,14 +95,16 @@ public class ProcCoordsHandler implements Runnable, GRWS_Config, SopacJDBC
 	public void run() {
 		if (runOnce) return;
 		runOnce = true;
-		if (!queryNumOpenTickets(Ticket.STATUS_LOADING)) {
-			message = "another submission is being loaded; submit again later";
-			failureActions();
-			return;
+		synchronized (ProcCoordsHandler.class) {
+			if (!queryNumOpenTickets(Ticket.STATUS_LOADING)) {
+				message = "another submission is being loaded; submit again later";
+				failureActions();
+				return;
+			}
+			jdbc = new JDBC(dbUser, database);
+			jdbc.executeQuery(new Ticket().statusTicketId(ticketId, Ticket.STATUS_LOADING));
+			jdbc.closeConnection();
 		}
-		jdbc = new JDBC(dbUser, database);
-		jdbc.executeQuery(new Ticket().statusTicketId(ticketId, Ticket.STATUS_LOADING));
-		jdbc.closeConnection();
 		if (!insertCoords() || !archiveInstance() || !runADM(outfile)) {
 			failureActions();
 			return;
@@ -219,9 +221,12 @@ public class ProcCoordsHandler implements Runnable, GRWS_Config, SopacJDBC
 	}
 
 	private static void copy(InputStream in, OutputStream out) throws IOException {
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
-		in.close();
-		out.close();
+		try {
+			byte[] buf = new byte[8192];
+			for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
+		} finally {
+			in.close();
+			out.close();
+		}
 	}
 }

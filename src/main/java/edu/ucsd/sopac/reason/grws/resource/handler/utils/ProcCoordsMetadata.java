@@ -61,8 +61,8 @@ public class ProcCoordsMetadata {
             }
 
         } catch (Exception e) {
-            logger.error("Error attempting to query for: " + contextId + " " + procCoordName);
-            status = false;
+            logger.error("Error attempting to query for: " + contextId + " " + procCoordName + ": " + e);
+            return false;
         }
 
         coordSource = refFrame + ", " + procSoftware + ", " + agencySource;
