@@ -43,7 +43,7 @@ public class GeoMonCatalog implements GRWS_Config {
    // configure log4j from the remote properties file
     try {
       PropertyConfigurator.configure(new URL(
-          "http://logconfig.example/config/log4j/log4j.properties"));
+          "https://logconfig.example/config/log4j/log4j.properties"));
     }
     catch(java.net.MalformedURLException me)
     {

@@ -44,7 +44,7 @@ public class PrepareCoordSoln implements GRWS_Config {
 		URL lp_url = null;
 		try {
 			lp_url =
-			new URL("http://coords.example/config/log4j/log4j.properties");
+			new URL("https://coords.example/config/log4j/log4j.properties");
 		} catch (MalformedURLException e) {
 			System.err.println("unable to see log4j properties file at: "+lp_url+". exception"+e);
 		}

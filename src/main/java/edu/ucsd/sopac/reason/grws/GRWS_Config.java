@@ -64,8 +64,8 @@ public interface GRWS_Config
     final static int MAX_QUERY_COORDS = 50000;
 
     final static String TOMCAT_LOG4J_PROPS_FILE = "/usr/local/tomcat/webapps/axis/WEB-INF/config/log4j/log4j.properties";
-    final static String WEB_LOG4J_PROPS_FILE = "http://data.example/config/log4j/log4j.properties";
-    final static String DEVEL_WEB_LOG4J_PROPS_FILE = "http://data.example/config/log4j/log4j.properties.devel";
+    final static String WEB_LOG4J_PROPS_FILE = "https://data.example/config/log4j/log4j.properties";
+    final static String DEVEL_WEB_LOG4J_PROPS_FILE = "https://data.example/config/log4j/log4j.properties.devel";
 
     // limits for querying, should be reasonable size returns
     final static int COORD_POINTS_CUTOFF = 400;

@@ -65,8 +65,8 @@ public class Query implements GRWS_Config
             System.err.println(event.toString());
         }
         this.queryInstance = queryInstance;
-        setQueryDocument();
-        setQueryType();
+        if(setQueryDocument())
+            setQueryType();
     }
 
     /**
@@ -141,14 +141,14 @@ public class Query implements GRWS_Config
     }
 
     /**
-     * get query type; if no query instance was given, a new query is added to the doc
+     * get query type; if no query instance was given, a new query is added to the doc once
      * @return QueryType
      */
     public QueryType getQueryType()
     {
         String codeLocation = "getQueryType:";
         logger.debug(codeLocation + "begin");
-        if(queryInstance == null)
+        if(queryInstance == null && queryDoc.getQuery() == null)
         {
             logger.debug(codeLocation + "get query type from queryDoc.addNewQuery()");
             queryType = queryDoc.addNewQuery();
@@ -163,6 +163,7 @@ public class Query implements GRWS_Config
      */
     public boolean setQueryType()
     {
+        String codeLocation = "setQueryType:";
         // from query doc
         if(queryInstance != null)
         {
@@ -195,6 +196,7 @@ public class Query implements GRWS_Config
      */
     public void setFilterType(FilterType ft)
     {
+        filterType = ft;
         queryType.setFilter(ft);
     }
 
@@ -212,6 +214,7 @@ public class Query implements GRWS_Config
      */
     public void setResourceGroupCollectionType(ResourceGroupCollectionType rgct)
     {
+        resourceGroupCollectionType = rgct;
         queryType.setResourceGroupCollection(rgct);
     }
 

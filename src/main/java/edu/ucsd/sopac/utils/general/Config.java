@@ -19,6 +19,6 @@ public interface Config {
 	public static final String METERS_UNIT = "m";
 	
 	
-	public static final String WEB_LOG4J_PROPS_FILE = "http://config.example/config/log4j/log4j.properties";
+	public static final String WEB_LOG4J_PROPS_FILE = "https://config.example/config/log4j/log4j.properties";
 	public static final double HALF_DAY = 0.0014;
 }

@@ -20,7 +20,7 @@ public class GRWS_ProcNetClient implements GRWS_Config
 	GRWS_ProcNetClient ()
 	{
 	    try {
-	        PropertyConfigurator.configure(new java.net.URL("http://config.example/config/log4j/log4j.properties"));
+	        PropertyConfigurator.configure(new java.net.URL("https://config.example/config/log4j/log4j.properties"));
 	    } catch ( java.net.MalformedURLException event ) {
 	        System.err.println(event.toString());
 	    }

@@ -70,8 +70,7 @@ public class ContextDoc implements GRWS_Config {
 		this.coordType = coordType;
 		this.softwareVersion = softwareVersion;
 		this.description = description;
-		if(filteringString.equals("yes"))
-			filtered = true;
+		filtered = filteringString.equals("yes");
 		rd = new ResourceDoc();
 	}
 

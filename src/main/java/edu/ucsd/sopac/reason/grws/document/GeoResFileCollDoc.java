@@ -34,9 +34,10 @@ public class GeoResFileCollDoc implements GRWS_Config {
 	
 	public GeoResFileCollDoc(String grfcInstance){
 		this.grfcInstance = grfcInstance;
-		setGeophysicalResourceFileCollectionDocument();
-		setGeophysicalResourceFileCollectionType();
-		setGeoResFileCollDocOptions();
+		if(setGeophysicalResourceFileCollectionDocument()){
+			setGeophysicalResourceFileCollectionType();
+			setGeoResFileCollDocOptions();
+		}
 	}
 	
 	public boolean setGeophysicalResourceFileCollectionDocument(){

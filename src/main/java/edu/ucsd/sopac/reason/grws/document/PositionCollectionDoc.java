@@ -110,10 +110,17 @@ public class PositionCollectionDoc implements GRWS_Config, Config
       GZIPInputStream gzip = new GZIPInputStream(is);
       BufferedInputStream bis = new BufferedInputStream(gzip);
       
-      if(!setPositionCollectionDocument(bis))
+      try
       {
-         System.err.println(codeLocation + "error parsing buffered input stream");
-         return false;
+         if(!setPositionCollectionDocument(bis))
+         {
+            System.err.println(codeLocation + "error parsing buffered input stream");
+            return false;
+         }
+      }
+      finally
+      {
+         bis.close();
       }
       
       logger.debug(codeLocation + ":end");
@@ -300,30 +307,30 @@ public class PositionCollectionDoc implements GRWS_Config, Config
 
 		North northNode = neuValueComponents.addNewNorth();
 		northNode.setStringValue(geoMonObs.getNVel().toString());
-		northNode.setUom("m");
+		northNode.setUom("m/yr");
 
 		East eastNode = neuValueComponents.addNewEast();
 		eastNode.setStringValue(geoMonObs.getEVel().toString());
-		eastNode.setUom("m");
+		eastNode.setUom("m/yr");
 
 		Up upNode = neuValueComponents.addNewUp();
 		upNode.setStringValue(geoMonObs.getUVel().toString());
-		upNode.setUom("m");
+		upNode.setUom("m/yr");
 
 		NEUVelocitySigma neuSigma = valueComponents.addNewNEUVelocitySigma();
 		ValueComponents sigmaValueComponents = neuSigma.addNewValueComponents();
 
 		NorthVelSig northVelSigNode = sigmaValueComponents.addNewNorthVelSig();
 		northVelSigNode.setStringValue(geoMonObs.getNVelSigma().toString());
-		northVelSigNode.setUom("m");
+		northVelSigNode.setUom("m/yr");
 
 		EastVelSig eastVelSigNode = sigmaValueComponents.addNewEastVelSig();
 		eastVelSigNode.setStringValue(geoMonObs.getEVelSigma().toString());
-		eastVelSigNode.setUom("m");
+		eastVelSigNode.setUom("m/yr");
 
 		UpVelSig upVelSigNode = sigmaValueComponents.addNewUpVelSig();
 		upVelSigNode.setStringValue(geoMonObs.getUVelSigma().toString());
-		upVelSigNode.setUom("m");
+		upVelSigNode.setUom("m/yr");
 
 		RelatedFeatureDocument.RelatedFeature relatedFeature = positionMessage
 				.addNewRelatedFeature();

@@ -184,6 +184,7 @@ public class RC_CatalogDoc implements GRWS_Config
    public boolean validResourceAndContext(String userResource, String userContextGroup, int userContextId)
    { 
       String codeLocation = "::validResourceAndContext::";  
+      validResource = validContextGroup = validContextId = false;
    
       logger.debug(codeLocation + "begin");
       logger.debug(codeLocation + "userResource: " + userResource + " userCG: "

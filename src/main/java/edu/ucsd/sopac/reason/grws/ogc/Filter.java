@@ -69,7 +69,7 @@ public class Filter implements GRWS_Config {
 
     public Filter(){
         try {
-            URL logURL = new URL("http://logconfig.example/config/log4j/log4j.properties");
+            URL logURL = new URL("https://logconfig.example/config/log4j/log4j.properties");
             PropertyConfigurator.configure(logURL);
         }
         catch (MalformedURLException event) {
@@ -79,7 +79,7 @@ public class Filter implements GRWS_Config {
 
     public Filter(FilterType ft){
         try {
-            URL logURL = new URL("http://logconfig.example/config/log4j/log4j.properties");
+            URL logURL = new URL("https://logconfig.example/config/log4j/log4j.properties");
             PropertyConfigurator.configure(logURL);
         }
         catch (MalformedURLException event) {
@@ -196,6 +196,7 @@ public class Filter implements GRWS_Config {
             for (int j = 0; j < pnt.length; j++) {
                 XmlCursor xc = pnt[j].newCursor();
                 propertyName = xc.getTextValue();
+                xc.dispose();
                 logger.debug("propertyName: " + propertyName);
             }
 
@@ -204,6 +205,7 @@ public class Filter implements GRWS_Config {
             for (int j = 0; j < lt.length; j++) {
                 XmlCursor xc = lt[j].newCursor();
                 String nodeValue = xc.getTextValue();
+                xc.dispose();
                 logger.debug("nodeValue " + nodeValue);
 
                 // set site code
@@ -255,6 +257,7 @@ public class Filter implements GRWS_Config {
             PropertyNameType pnt = pibt[i].getPropertyName();
             XmlCursor xc = pnt.newCursor();
             propertyName = xc.getTextValue();
+            xc.dispose();
             logger.debug("propertyName: " + propertyName);
 
             // get text content of lower boundary element
@@ -262,6 +265,7 @@ public class Filter implements GRWS_Config {
             LiteralType lt = lbt.getLiteral();
             xc = lt.newCursor();
             String nodeValue = xc.getTextValue();
+            xc.dispose();
             logger.debug("nodeValue " + nodeValue);
 
             if (propertyName.equals("date_time_range")) {
@@ -271,6 +275,7 @@ public class Filter implements GRWS_Config {
                     this.beginDateTime = new DateTime(beginDate);
                 } catch (ParseException e) {
                     System.err.println("parse exception: " + e);
+                    return false;
                 }
             }
 
@@ -279,6 +284,7 @@ public class Filter implements GRWS_Config {
             lt = ubt.getLiteral();
             xc = lt.newCursor();
             nodeValue = xc.getTextValue();
+            xc.dispose();
             logger.debug("nodeValue " + nodeValue);
             if (propertyName.equals("date_time_range")){
                 SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
@@ -287,6 +293,7 @@ public class Filter implements GRWS_Config {
                     this.endDateTime = new DateTime(endDate);
                 } catch (ParseException e) {
                     System.err.println("parse exception: " + e);
+                    return false;
                 }
             }
         }

@@ -40,7 +40,7 @@ public class GeoResFile {
 		// Use PropertyConfigurator to get Basic Config
 		try {
 			org.apache.log4j.PropertyConfigurator.configure(new URL(
-					"http://sopac.ucsd.edu/config/log4j/log4j.properties"));
+					"https://sopac.ucsd.edu/config/log4j/log4j.properties"));
 		} catch (MalformedURLException event) {
 			System.err.println(event.toString());
 		}

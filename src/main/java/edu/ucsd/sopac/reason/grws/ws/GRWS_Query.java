@@ -254,10 +254,11 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	            return false;
 	        }
 	        Query query = new Query(queryInstance);
-	        if (!Xml.validateXml(query.getQueryDocument()))
+	        if (query.getQueryDocument() == null || !Xml.validateXml(query.getQueryDocument()))
 	            throw new IllegalArgumentException("not a valid query instance");
 	        filter = new Filter(query.queryType.getFilter());
-	        filter.readFilterElementAndSetClassObjects();
+	        if (!filter.readFilterElementAndSetClassObjects())
+	            throw new IllegalArgumentException("unreadable filter");
 	        filter.contextId = contextId;
 	    }
 	    catch (Exception e)

@@ -16,7 +16,7 @@ public class SiteLatLon implements GRWS_Config {
     public SiteLatLon() {
 	URL port = null;
 	try {
-	    port = new URL("http://logging.example/config/log4j/log4j.properties");
+	    port = new URL("https://logging.example/config/log4j/log4j.properties");
 	    PropertyConfigurator.configure(port);
 	} catch (MalformedURLException event) {
 	    System.err.println(event.toString());

@@ -47,7 +47,7 @@ public class JDBC implements Config {
 
   public JDBC() {
     try {
-      PropertyConfigurator.configure(new URL("http://config.example/config/log4j/log4j.properties"));
+      PropertyConfigurator.configure(new URL("https://config.example/config/log4j/log4j.properties"));
     }
     catch (MalformedURLException event) {
       System.err.println(event.toString());

@@ -125,7 +125,7 @@ public class GRWS_QueryTest
 		ObservationCollectionDocument doc = ObservationCollectionDocument.Factory.parse(velocities);
 		assertTrue(Xml.validateXml(doc));
 		assertEquals(2, doc.getObservationCollection().sizeOfObservationMemberArray());
-		assertTrue(velocities, velocities.contains("<oc:North uom=\"m\">0.0110</oc:North>") && !velocities.contains("qa03"));
+		assertTrue(velocities, velocities.contains("<oc:North uom=\"m/yr\">0.0110</oc:North>") && !velocities.contains("qa03"));
 
 		ticketId = gq.authRequest(files, "tester@grws.example", "query");
 		GeophysicalResourceFileCollectionDocument grfc = GeophysicalResourceFileCollectionDocument.Factory.parse(
@@ -140,6 +140,7 @@ public class GRWS_QueryTest
 	{
 		GRWS_Query gq = new GRWS_Query();
 		assertEquals(-1, gq.authRequest(coords + 100000, "tester@grws.example", "query"));
+		assertNull(new Query("not a query").getQueryDocument());
 		String[][] refused = {
 			{ "" + notInCatalog, query("procCoords", 1, 31) },   // context not in the catalog
 			{ "" + coords, query("procCoords", 16, 31) },         // no coordinates in the dates
