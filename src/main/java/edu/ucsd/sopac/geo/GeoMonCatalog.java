@@ -142,13 +142,14 @@ public void printSiteHashMap(Map geoMonHm)
     String key = (String) entry.getKey();
     System.out.println("key: "+key);
 
-    Map epochHm = (Map) entry.getValue();
+    Map epochHm = ((GeodeticMonument) entry.getValue()).getEpochHm();
 
     for (Iterator iter2 = epochHm.entrySet().iterator(); iter2.hasNext(); ) {
       try{
       Map.Entry entry2 = (Map.Entry) iter2.next();
       String key2 = (String) entry2.getKey();
-      String value2 = (String) entry2.getValue();
+      GeoMonObs gmo = (GeoMonObs) entry2.getValue();
+      String value2 = gmo.getXCoord() + " " + gmo.getYCoord() + " " + gmo.getZCoord();
       System.out.println("key2: "+key2+ " value2: "+ value2);
 
         }

@@ -24,18 +24,17 @@ public class XmlOperations {
         ArrayList validationMessages = new ArrayList();
         isXmlValid = xml.validate(new XmlOptions().setErrorListener(validationMessages));
 
-        // Errors ending in "NCName" are tolerated; the result follows the last error
+        // Errors ending in "NCName" are tolerated; any other error makes the document invalid
         if (!isXmlValid) {
+            isXmlValid = true;
             for (int i = 0; i < validationMessages.size(); i++) {
-                isXmlValid = false;
                 XmlError error = (XmlError) validationMessages.get(i);
                 String errorString = "";
 
                 errorString = error.getMessage();
 
-                if (errorString.endsWith("NCName")) {
-                    isXmlValid = true;
-                } else {
+                if (!errorString.endsWith("NCName")) {
+                    isXmlValid = false;
                     // print out the XmlError
                     System.err.println(error.getMessage());
                     System.err.println(error.getObjectLocation());
@@ -53,7 +52,7 @@ public class XmlOperations {
 
         BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(System.out));
 
-        // write xml and close buffer
+        // write xml and flush buffer
         String xmlStr = xml.xmlText(opts);
         try {
             bw.write(xmlStr);
@@ -63,10 +62,10 @@ public class XmlOperations {
         }
 
         try {
-            bw.close();
+            bw.flush();
             return true;
         } catch (IOException e) {
-            System.err.println("error closing buffered writer: " + e);
+            System.err.println("error flushing buffered writer: " + e);
             return false;
         }
 

@@ -15,10 +15,10 @@ public class BoundingBox {
    {
      bottomLeft[0]  = minLongitude;
      bottomLeft[1]  = minLatitude;
-     bottomRight[0] = minLongitude;
-     bottomRight[1] = maxLatitude;
-     topLeft[0]     = maxLongitude;
-     topLeft[1]     = minLatitude;
+     bottomRight[0] = maxLongitude;
+     bottomRight[1] = minLatitude;
+     topLeft[0]     = minLongitude;
+     topLeft[1]     = maxLatitude;
      topRight[0]    = maxLongitude;
      topRight[1]    = maxLatitude;
 

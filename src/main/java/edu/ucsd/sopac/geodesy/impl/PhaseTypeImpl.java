@@ -13,7 +13,7 @@ public class PhaseTypeImpl extends JavaStringHolderEx implements PhaseType
 {
     public PhaseTypeImpl(SchemaType sType)
     {
-        super(sType, true);
+        super(sType, false);
     }
 
     protected PhaseTypeImpl(SchemaType sType, boolean b)

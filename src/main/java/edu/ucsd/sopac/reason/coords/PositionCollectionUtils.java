@@ -77,9 +77,13 @@ public class PositionCollectionUtils implements GRWS_Config, Config {
 			new BufferedInputStream( 
 				new GZIPInputStream(dh.getInputStream()));
 
-		if( ! setPositionCollectionDocument(bis) ) {
-			System.err.println(codeLocation+"error parsing buffered input stream");
-			return false;
+		try {
+			if( ! setPositionCollectionDocument(bis) ) {
+				System.err.println(codeLocation+"error parsing buffered input stream");
+				return false;
+			}
+		} finally {
+			bis.close();
 		}
 
 		return true;

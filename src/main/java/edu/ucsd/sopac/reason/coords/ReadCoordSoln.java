@@ -199,6 +199,7 @@ public class ReadCoordSoln
         {
             while ( (line = in.readLine()) != null)
             {
+                if (line.trim().length() == 0) continue; // blank line
                 String commentFlag = line.substring(0,1);
 	            if(!commentFlag.equals("#"))
                 {

@@ -121,7 +121,7 @@ public class Mail {
             try {
                 addressTo[i] = new InternetAddress(recipients[i]);
             }
-            catch (Exception e) { log.warn("exception while setting address: " + e); }
+            catch (MessagingException e) { log.warn("exception while setting address: " + e); throw e; }
         }
         msg.setRecipients(Message.RecipientType.TO, addressTo);
 

@@ -10,20 +10,20 @@ import java.util.StringTokenizer;
 public class RYO_Positions implements Runnable {
   private URL url = null;
 
-  private double x_ref = 0.0;
-  private double y_ref = 0.0;
-  private double z_ref = 0.0;
+  private volatile double x_ref = 0.0;
+  private volatile double y_ref = 0.0;
+  private volatile double z_ref = 0.0;
 
-  private double x = 0.0;
-  private double y = 0.0;
-  private double z = 0.0;
+  private volatile double x = 0.0;
+  private volatile double y = 0.0;
+  private volatile double z = 0.0;
 
-  private double sec = -1.0;
-  boolean isRunning = false;
+  private volatile double sec = -1.0;
+  volatile boolean isRunning = false;
 
-  private int recordCount = 0;
+  private volatile int recordCount = 0;
 
-  private String plottedSite = null;
+  private volatile String plottedSite = null;
 
   private volatile boolean done = false;
 
@@ -44,13 +44,14 @@ public class RYO_Positions implements Runnable {
     while (! done) {
 
         String record = null;
+        BufferedReader in = null;
         try {
-            BufferedReader in = new BufferedReader(
+            in = new BufferedReader(
             new InputStreamReader(url.openStream()));
 
             record = new String();
-            while (in.ready() && ! done) {
-                record = in.readLine();
+            while (! done && (record = in.readLine()) != null) {
+              try {
                 StringTokenizer st = new StringTokenizer(record); // whitespace by default
 
                 // site time n e s v n_mmpd e_mmpd v_mmpd
@@ -104,12 +105,17 @@ public class RYO_Positions implements Runnable {
 
 
           } // end else
+              } catch (RuntimeException e) {
+                System.err.println("RYO_Positions: bad record " + record + ": " + e);
+              }
         } // end while
-        in.close();
     } catch (Exception e) {
               System.err.println("RYO_Positions exception: " + e);
               e.printStackTrace();
+        setIsRunning(false);
         return;
+          } finally {
+        try { if (in != null) in.close(); } catch (java.io.IOException e) { }
           }
     setIsRunning(false);
     System.err.println("ryop done");
@@ -118,7 +124,7 @@ public class RYO_Positions implements Runnable {
 
   public Map getSiteCodes() { return siteCodes; }
   private String getPlottedSite() { return this.plottedSite; }
-  public void setPlottedSite(String plottedSite) { this.plottedSite = plottedSite; }
+  public void setPlottedSite(String plottedSite) { this.plottedSite = plottedSite; recordCount = 0; }
   private void setIsRunning(boolean b) { isRunning = b; }
   public boolean getIsRunning() { return isRunning; }
   public void setDone(boolean b) { done = b; }

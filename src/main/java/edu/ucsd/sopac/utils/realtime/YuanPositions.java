@@ -29,22 +29,23 @@ public class YuanPositions {
 
     String record = null;
     int recCount = 0;
+    BufferedReader in = null;
 
     try {
-      BufferedReader in = new BufferedReader(
+      in = new BufferedReader(
         new InputStreamReader(url.openStream()));
 
       record = new String();
 
       // a line starting with a 4 character site code holds the reference x, y, z;
-      // every other line holds date, time and x, y, z
+      // every other line holds date (year and day of year), time and x, y, z
       while ((record = in.readLine()) != null) {
         StringTokenizer st = new StringTokenizer(record);
 
         if (!st.hasMoreTokens()) continue;
         String dateOrSite = st.nextToken();
 
-        if (dateOrSite.length() == 4) {
+        if (dateOrSite.length() == 4 && !dateOrSite.matches("\\d{4}")) {
           set_x_ref(new Double(st.nextToken()).doubleValue());
           set_y_ref(new Double(st.nextToken()).doubleValue());
           set_z_ref(new Double(st.nextToken()).doubleValue());
@@ -53,6 +54,7 @@ public class YuanPositions {
           // 2005 029 06:10:00
           // 0.00042 -0.00291  0.00046 comment x,y,z
           String time = st.nextToken();
+          if (time.indexOf(':') < 0) time = st.nextToken(); // the day of year
 
           StringTokenizer st2 = new StringTokenizer(time,":");
 
@@ -72,10 +74,12 @@ public class YuanPositions {
             set_z_al(new Double(st.nextToken()));
         } // end else
       } // end while
-      in.close();
     } catch (Exception e) {
          System.err.println("Exception in YP: " + e);
          e.printStackTrace();
+         throw e;
+    } finally {
+      if (in != null) in.close();
     }
   }
 

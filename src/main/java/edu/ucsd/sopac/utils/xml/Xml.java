@@ -27,15 +27,14 @@ public class Xml {
             new XmlOptions().setErrorListener(validationMessages));
 
         if (!isXmlValid) {
+            // valid when every error is a tolerated one (ending in NCName)
+            isXmlValid = true;
             for (int i = 0; i < validationMessages.size(); i++) {
-                isXmlValid = false;
 
                 XmlError error = (XmlError) validationMessages.get(i);
                 String errorString = error.getMessage();
-                if ( errorString.endsWith("NCName") ) {
-                    isXmlValid = true;
-                }
-                else {
+                if ( !errorString.endsWith("NCName") ) {
+                    isXmlValid = false;
                     System.err.println(error.getMessage());
                     System.err.println(error.getObjectLocation());
                 }
@@ -58,9 +57,9 @@ public class Xml {
             System.err.println("IO exception while writing: " + e);
             return false;
         }
-        try { bw.close(); }
+        try { bw.flush(); }
         catch (IOException e) {
-            System.err.println("error closing buffered writer: " + e);
+            System.err.println("error flushing buffered writer: " + e);
             return false;
         }
         return true;

@@ -12,7 +12,10 @@ import edu.ucsd.sopac.geo.GeoMonObs;
 import edu.ucsd.sopac.geo.GeodeticMonument;
 import edu.ucsd.sopac.utils.xml.Xml;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -82,6 +85,30 @@ public class PrepareCoordSolnTest {
 		assertEquals(2, generic.getGeodeticMonument("albh").getEpochHm().size());
 		assertEquals(0.0011, Double.parseDouble(
 			obs(generic, "albh", "2006-01-18T12:00:00").getYCoordSigma()), 1e-9);
+
+		// generic xyz with a blank line
+		File blank = File.createTempFile("generic", ".xyz");
+		blank.deleteOnExit();
+		Files.write(blank.toPath(), "albh 2006-01-17T12:00:00 2006.0438 1.0 2.0 3.0 0.1 0.2 0.3\n\n".getBytes("UTF-8"));
+		assertEquals(stderr, 0, run("-input", blank.getPath(), "-type", "generic"));
+		assertTrue(stdout.contains("<gml:name>albh</gml:name>"));
+	}
+
+	@Test
+	public void printsTheCatalogAndTheDocumentAndKeepsStdoutOpen() throws Exception {
+		GeoMonCatalog rpt = convert("test.rpt", "gkrpt");
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			Xml.printXmlToStdout(ObservationCollectionDocument.Factory.parse(stdout), null);
+			rpt.printSiteHashMap(rpt.getGeoMonHm());
+		} finally {
+			System.setOut(out);
+		}
+		String printed = bytes.toString("UTF-8");
+		assertTrue(printed, printed.contains("ObservationCollection")
+			&& printed.contains("key2: 2006-01-15T12:00:00 value2: -2341332.982 "));
 	}
 
 	@Test
