@@ -10,6 +10,7 @@ import edu.ucsd.sopac.ns.geodesy.reason.procOutput.procCoords.x2006.x02.Geograph
 import edu.ucsd.sopac.ns.geodesy.reason.procOutput.procCoords.x2006.x02.ProcCoordsDescriptionType;
 import edu.ucsd.sopac.ns.geodesy.reason.procOutput.procCoords.x2006.x02.ProcSoftwareNameType;
 import edu.ucsd.sopac.ns.geodesy.spatial.x2006.ReferenceFrameType;
+import edu.ucsd.sopac.reason.asa.resources.contexts.SopacGlobk;
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
 import edu.ucsd.sopac.reason.grws.GRWS_ContextOptions;
 import edu.ucsd.sopac.utils.db.jdbc.JDBC;
@@ -148,6 +149,7 @@ public class ASA_Context implements GRWS_Config
   public GrwsContextDocument getGRWS_ContextDoc(int contextId, String dbUser, String database) 
   {
        JDBC jdbc = new JDBC(dbUser,database);
+       jdbc.connect();
        Connection conn = jdbc.conn;
        XMLType xmlType = null;
        Statement stmt = null;
@@ -195,9 +197,9 @@ public class ASA_Context implements GRWS_Config
                     // close jdbc     
                    try
                     {
-                     rs.close();
-                     stmt.close();
-                     conn.close();
+                     if (rs != null) rs.close();
+                     if (stmt != null) stmt.close();
+                     if (conn != null) conn.close();
                     }
             catch (SQLException SQLe)
                         {
@@ -211,9 +213,11 @@ public class ASA_Context implements GRWS_Config
     public int dbInsertContext(String grwscXmlString, String dbUser, String database)
     {
           JDBC jdbc = new JDBC(dbUser,database);
+          jdbc.connect();
           Connection conn = jdbc.conn;
           PreparedStatement stmt = null;
           int resultValue = 0;
+          int contextId = 0;
 
           try
           {
@@ -221,7 +225,7 @@ public class ASA_Context implements GRWS_Config
       
           logger.debug("jdbc query: "+SQLTEXT);
          
-             stmt = conn.prepareStatement(SQLTEXT);
+             stmt = conn.prepareStatement(SQLTEXT, new String[] { "id" });
              stmt.setString(1, grwscXmlString);
              stmt.setString(2, ASGA_CONTEXT_SCHEMA_LOCATION);
              stmt.setString(3, ASA_AGENCY);
@@ -233,6 +237,9 @@ public class ASA_Context implements GRWS_Config
               {
                logger.error("error adding entry into asga_context");
               }
+             conn.commit();
+             ResultSet keys = stmt.getGeneratedKeys();
+             if (resultValue == 1 && keys.next()) contextId = keys.getInt(1);
            }
          catch (SQLException SQLe) 
             {
@@ -242,21 +249,22 @@ public class ASA_Context implements GRWS_Config
           {
              try 
                {    
-                stmt.close();
-                conn.close();
+                if (stmt != null) stmt.close();
+                if (conn != null) conn.close();
                }
              catch (SQLException SQLe2)
                {
                 logger.error("sql exception2: "+SQLe2);
                }
           }
-          return resultValue;
+          return contextId;
     }
    
     public boolean isContextIdValid(int contextId, String dbUser, String database) 
       {
            boolean isValid = false;
            JDBC jdbc = new JDBC(dbUser,database);
+           jdbc.connect();
            Connection conn = jdbc.conn;
            Statement stmt = null;
            ResultSet rs = null;
@@ -280,9 +288,9 @@ public class ASA_Context implements GRWS_Config
             {
              try 
               {    
-               rs.close();
-               stmt.close();
-               conn.close();
+               if (rs != null) rs.close();
+               if (stmt != null) stmt.close();
+               if (conn != null) conn.close();
               }
              catch (SQLException SQLe2)
                {
@@ -295,6 +303,7 @@ public class ASA_Context implements GRWS_Config
     public String getAgencySource(int contextId, String dbUser, String database) 
       {
            JDBC jdbc = new JDBC(dbUser,database);
+           jdbc.connect();
            Connection conn = jdbc.conn;
            Statement stmt = null;
            ResultSet rs = null;
@@ -320,9 +329,9 @@ public class ASA_Context implements GRWS_Config
             {
              try 
               {    
-               rs.close();
-               stmt.close();
-               conn.close();
+               if (rs != null) rs.close();
+               if (stmt != null) stmt.close();
+               if (conn != null) conn.close();
               }
              catch (SQLException SQLe2)
                {
@@ -335,6 +344,7 @@ public class ASA_Context implements GRWS_Config
     public static String getResourceName(int contextId, String dbUser, String database) 
       {
            JDBC jdbc = new JDBC(dbUser,database);
+           jdbc.connect();
            Connection conn = jdbc.conn;
            Statement stmt = null;
            ResultSet rs = null;
@@ -360,9 +370,9 @@ public class ASA_Context implements GRWS_Config
             {
              try 
               {    
-               rs.close();
-               stmt.close();
-               conn.close();
+               if (rs != null) rs.close();
+               if (stmt != null) stmt.close();
+               if (conn != null) conn.close();
               }
              catch (SQLException SQLe2)
                {
@@ -394,6 +404,8 @@ public class ASA_Context implements GRWS_Config
       
        if (sopacContext)
        {
+         ac.setGRWS_ContextDoc(ResourceNameType.PROC_COORDS, SopacGlobk.grValue, SopacGlobk.rfValue, SopacGlobk.psnValue,
+                               SopacGlobk.softwareVersion, SopacGlobk.name, SopacGlobk.description, SopacGlobk.agencyCode, dbUser);
          gcd = ac.getGRWS_ContextDoc();
                
          String resourceNameString = ResourceNameType.PROC_COORDS.toString();

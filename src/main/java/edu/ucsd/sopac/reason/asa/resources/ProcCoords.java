@@ -98,6 +98,7 @@ public static String getRefFrame(int contextId, String dbUser, String database)
 
        String refFrame = null;
        JDBC jdbc = new JDBC(dbUser,database);
+       jdbc.connect();
        Connection conn = jdbc.conn;
        Statement stmt = null;
        ResultSet rs = null;
@@ -123,9 +124,9 @@ public static String getRefFrame(int contextId, String dbUser, String database)
        {
         try 
          {    
-          rs.close();
-          stmt.close();
-          conn.close();
+          if (rs != null) rs.close();
+          if (stmt != null) stmt.close();
+          if (conn != null) conn.close();
          }
         catch (SQLException SQLe2)
           {
@@ -140,6 +141,7 @@ public static String getRefFrame(int contextId, String dbUser, String database)
           String codeLocation = "getProcSoftware::";
           String procSoftware = null;
           JDBC jdbc = new JDBC(dbUser,database);
+          jdbc.connect();
           Connection conn = jdbc.conn;
           Statement stmt = null;
           ResultSet rs = null;
@@ -166,10 +168,10 @@ public static String getRefFrame(int contextId, String dbUser, String database)
             {
              try 
              {    
-               rs.close();
-               stmt.close();
-               conn.close();
-               logger.debug(codeLocation+"conn is closed: " + conn.isClosed());
+               if (rs != null) rs.close();
+               if (stmt != null) stmt.close();
+               if (conn != null) conn.close();
+               logger.debug(codeLocation+"conn is closed: " + (conn == null || conn.isClosed()));
               }
              catch (SQLException SQLe2)
                {

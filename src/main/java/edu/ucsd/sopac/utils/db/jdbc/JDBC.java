@@ -23,11 +23,11 @@ public class JDBC implements Config {
   /**
    * This variable represents the username that will be used for the connection.
    */
-  static String user;
+  String user;
   /**
    * This variable represents the database URL that will be used for the connection.
    */
-  static String database;
+  String database;
 
   static Logger logger = Logger.getLogger(JDBC.class);
 
@@ -60,7 +60,7 @@ public class JDBC implements Config {
     try {
       DriverManager.registerDriver(new oracle.jdbc.driver.OracleDriver());
       logger.debug("1. conn: " + conn + " database: " + database);
-      conn = DriverManager.getConnection(JDBC.database, this.user,
+      conn = DriverManager.getConnection(this.database, this.user,
                                          System.getProperty("db.pass"));
       logger.debug("2. conn: " + conn + " database: " + database);
       conn.setAutoCommit(false);
@@ -70,7 +70,7 @@ public class JDBC implements Config {
       error = true;
     }
     finally {
-      if (error) {
+      if (error && conn != null) {
         closeConnection();
       }
     }
@@ -87,7 +87,7 @@ public class JDBC implements Config {
   public ResultSet executeQuery(String SQLTEXT) {
     String codeLocation = "executeQuery:";
     try {
-      if ((conn == null && !connect()) || (stmt == null && !createStatement())) {
+      if ((conn == null && !(connect() && createStatement())) || (stmt == null && !createStatement())) {
         return null;
       }
       if (stmt.execute(SQLTEXT)) {

@@ -3,7 +3,12 @@ package edu.ucsd.sopac.reason.grws.ws;
 import static edu.ucsd.sopac.reason.grws.GrwsTestSupport.openTicket;
 import static edu.ucsd.sopac.reason.grws.GrwsTestSupport.sql;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.utils.db.jdbc.JDBC;
 
 import org.junit.Test;
 
@@ -40,5 +45,15 @@ public class TicketServicesTest
 		assertNull(new GRWS_TicketStatus().getTicketStatus(unknown));
 		assertNull(new GRWS_TransactionResult().getTransactionResult(unknown));
 		assertEquals(-1, new GRWS_CloseTicket().closeTicket(unknown, "tester", "devel"));
+	}
+
+	@Test
+	public void eachConnectionKeepsItsDatabaseAndAnUnreachableOneIsRefused() throws Exception
+	{
+		JDBC geod = new JDBC(GRWS_Config.dbUser, GRWS_Config.database);
+		JDBC unreachable = new JDBC(GRWS_Config.dbUser, "jdbc:postgresql://localhost:1/geod");
+		assertFalse(unreachable.connect());
+		assertTrue(geod.connect());
+		geod.closeConnection();
 	}
 }
