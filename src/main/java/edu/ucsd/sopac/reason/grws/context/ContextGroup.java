@@ -9,7 +9,7 @@ import java.util.List;
 public class ContextGroup implements GRWS_Config {
 
 	private String contextGroup = null;
-	private List idList = new ArrayList(500);
+	private List idList = new ArrayList(MAX_CONTEXTS);
 	
 	public ContextGroup(String contextGroup){
 		this.contextGroup = contextGroup;

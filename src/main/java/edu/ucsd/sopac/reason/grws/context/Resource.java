@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class Resource implements GRWS_Config {
 	
-	private HashMap contextGroupHM = new HashMap(100);
+	private HashMap contextGroupHM = new HashMap(MAX_CONTEXT_GROUPS);
 	private String resourceName = null;
 	
 	public Resource(String resourceName){
