@@ -14,10 +14,10 @@ public class SiteLatLon implements GRWS_Config {
     static Logger logger = Logger.getLogger(SiteLatLon.class);
 
     public SiteLatLon() {
-	URL port = null;
+	URL logURL = null;
 	try {
-	    port = new URL("https://logging.example/config/log4j/log4j.properties");
-	    PropertyConfigurator.configure(port);
+	    logURL = new URL("https://logging.example/config/log4j/log4j.properties");
+	    PropertyConfigurator.configure(logURL);
 	} catch (MalformedURLException event) {
 	    System.err.println(event.toString());
 	}
