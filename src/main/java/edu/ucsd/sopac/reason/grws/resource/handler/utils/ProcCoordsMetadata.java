@@ -41,17 +41,17 @@ public class ProcCoordsMetadata {
         ContextGeod contextGeod = new ContextGeod();
 
         JDBC jdbc = new JDBC(GRWS_Config.dbUser, GRWS_Config.database);
-        ResultSet rserror = jdbc.executeQuery(pcg.querySingleName(procCoordName, contextId));
+        ResultSet rs = jdbc.executeQuery(pcg.querySingleName(procCoordName, contextId));
 
         try {
             // only the first matching row is used
-            if (!rserror.next()) {
+            if (!rs.next()) {
                 throw new Exception("No matches found in " + ProcCoordsGeod.getTableName() + " table for: " + procCoordName);
             }
 
-            refFrame = rserror.getString(pcg.refFrame.column);
-            procSoftware = rserror.getString(pcg.procSoftware.column);
-            dbCoordSource = rserror.getString(pcg.dbCoordSource.column);
+            refFrame = rs.getString(pcg.refFrame.column);
+            procSoftware = rs.getString(pcg.procSoftware.column);
+            dbCoordSource = rs.getString(pcg.dbCoordSource.column);
 
             if (xyzWriteOptions.get(contextGeod.AGENCY).length() > 0) {
                 agencySource = xyzWriteOptions.get(contextGeod.AGENCY);
