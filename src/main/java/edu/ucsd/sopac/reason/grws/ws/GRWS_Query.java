@@ -299,7 +299,7 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	        return false;
 	    }
 	    xmlDocumentObject = handler.getObservationCollectionDocument();
-	    xmlOptions = handler.getPositionCollectinDocObject().pcOptions;
+	    xmlOptions = handler.getPositionCollectionDocObject().pcOptions;
 	    return true;
 	}
 	
@@ -317,7 +317,7 @@ public class GRWS_Query implements GRWS_Config, SopacJDBC
 	        return false;
 	    }
 	    xmlDocumentObject = handler.getGeophysicalResourceFileCollectionDocument();
-	    xmlOptions = handler.getResResFileCollDocObject().grfcOptions;
+	    xmlOptions = handler.getGeoResFileCollDocObject().grfcOptions;
 	    return true;
 	}
 }

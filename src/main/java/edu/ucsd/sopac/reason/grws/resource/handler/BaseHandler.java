@@ -159,13 +159,13 @@ public class BaseHandler implements GRWS_Config, SopacJDBC
 	public ObservationCollectionDocument getObservationCollectionDocument() {
 		return ocDocument;
 	}
-	public PositionCollectionDoc getPositionCollectinDocObject() {
+	public PositionCollectionDoc getPositionCollectionDocObject() {
 		return pcd;
 	}
 	public String getXmlInstance() {
 		return xmlInstance;
 	}
-	public GeoMonCatalog getGeoMonCatlog() {
+	public GeoMonCatalog getGeoMonCatalog() {
 		return geoMonCat;
 	}
 

@@ -73,6 +73,6 @@ public class GeoResFileHandler implements GRWS_Config, SopacJDBC
 	public GeoResFileHandler() {}
 	public static void main(String[] args) { }
 	
-	public ResourceDoc getResResFileCollDocObject() { return geoResFileCollDoc; }
+	public ResourceDoc getGeoResFileCollDocObject() { return geoResFileCollDoc; }
 
 }
