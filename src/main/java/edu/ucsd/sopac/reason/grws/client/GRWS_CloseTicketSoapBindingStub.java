@@ -9,9 +9,9 @@ public class GRWS_CloseTicketSoapBindingStub extends GRWS_BindingStub implements
          super("GRWS_CloseTicket", endpointURL, service);
     }
 
-    public int closeTicket(int ticket_id, String developer, String task_identifier) throws java.rmi.RemoteException {
+    public int closeTicket(int ticketId, String username, String devel) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall("closeTicket");
-        Object _resp = _call.invoke(new Object[] {new Integer(ticket_id), developer, task_identifier});
+        Object _resp = _call.invoke(new Object[] {new Integer(ticketId), username, devel});
         extractAttachments(_call);
         return ((Integer) org.apache.axis.utils.JavaUtils.convert(_resp, int.class)).intValue();
     }

@@ -9,9 +9,9 @@ public class GRWS_OpenTicketsSoapBindingStub extends GRWS_BindingStub implements
          super("GRWS_OpenTickets", endpointURL, service);
     }
 
-    public int getNumberOfOpenTickets(String start_date, String end_date) throws java.rmi.RemoteException {
+    public int getNumberOfOpenTickets(String devel, String status) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall("getNumberOfOpenTickets");
-        Object _resp = _call.invoke(new Object[] {start_date, end_date});
+        Object _resp = _call.invoke(new Object[] {devel, status});
         extractAttachments(_call);
         return ((Integer) org.apache.axis.utils.JavaUtils.convert(_resp, int.class)).intValue();
     }
