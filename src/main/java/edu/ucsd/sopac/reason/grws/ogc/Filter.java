@@ -45,7 +45,7 @@ public class Filter implements GRWS_Config {
 
     // sopac-specific query elements
     // -----------------------------
-    private Vector siteCodes = new Vector(5000); // Vector(int initialCapacity)
+    private Vector siteCodes = new Vector(MAX_SITES); // Vector(int initialCapacity)
     public int contextId;
 
     private DateTime beginDateTime = null;
