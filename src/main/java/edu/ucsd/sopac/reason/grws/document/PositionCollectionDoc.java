@@ -273,9 +273,9 @@ public class PositionCollectionDoc implements GRWS_Config, Config
 		XYZSigma xyzSigma = valueComponents.addNewXYZSigma();
 		ValueComponents sigmaValueComponents = xyzSigma.addNewValueComponents();
 	
-		XSig xdSigNode = sigmaValueComponents.addNewXSig();
-		xdSigNode.setStringValue(geoMonObs.getXCoordSigma().toString());
-		xdSigNode.setUom("m");
+		XSig xSigNode = sigmaValueComponents.addNewXSig();
+		xSigNode.setStringValue(geoMonObs.getXCoordSigma().toString());
+		xSigNode.setUom("m");
 
 		YSig ySigNode = sigmaValueComponents.addNewYSig();
 		ySigNode.setStringValue(geoMonObs.getYCoordSigma().toString());
