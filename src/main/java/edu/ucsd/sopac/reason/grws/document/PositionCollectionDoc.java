@@ -181,8 +181,6 @@ public class PositionCollectionDoc implements GRWS_Config, Config
       String codeLocation = "setObservationCollectionDocument:";
       logger.debug(codeLocation + "begin");
       
-	   ocDocument = new PositionCollectionDoc().ocd; 
-
 		ocDocument = ObservationCollectionDocument.Factory.newInstance();
 		obsCollElement = ocDocument.addNewObservationCollection();
 		
