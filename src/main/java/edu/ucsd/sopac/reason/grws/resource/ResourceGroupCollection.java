@@ -29,8 +29,7 @@ public class ResourceGroupCollection implements GRWS_Config {
 	public boolean setResourceGroupCollectionType(QueryType queryType) {
 		String codeLocation = "setResourceGroupCollection:";
 		logger.debug(new StringBuffer(codeLocation).append("begin").toString());
-		int i = 0;
-		BigInteger resourceGroupTypeId = new BigInteger(String.valueOf(i));
+		BigInteger resourceGroupTypeId = BigInteger.ZERO;
 		ResourceGroupCollectionType rgcType = queryType
 				.addNewResourceGroupCollection();
 		ResourceGroupType rgt = rgcType.addNewResourceGroup();
