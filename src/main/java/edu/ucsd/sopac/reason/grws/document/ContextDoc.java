@@ -144,7 +144,6 @@ public class ContextDoc implements GRWS_Config {
 			ProcVelsDescriptionType pvdType = rd.getProcVelsDescriptionType();
 			grwsrType.setProcVelsDescription(pvdType);
 		}else if(resourceType.toString().equals("geophysicalResourceFileCollection")){
-			GeoResFileCollDoc grfcDoc = new GeoResFileCollDoc();
 			if(!rd.setGeophysicalResourceFileCollectionType()){
 				logger.fatal("unable to set grfc type");
 				return false;

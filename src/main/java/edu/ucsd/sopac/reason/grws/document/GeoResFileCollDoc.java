@@ -70,7 +70,6 @@ public class GeoResFileCollDoc implements GRWS_Config {
 			Iterator iter = geoResFileMap.entrySet().iterator();
 			while(iter.hasNext()){
 				Map.Entry entry = (Map.Entry)iter.next();
-				String url = (String)entry.getKey();
 				GeoResFile grf = (GeoResFile)entry.getValue();
 				grf.setGeophysicalResourceFileType(grfcType);
 			}

@@ -303,7 +303,6 @@ public class Filter implements GRWS_Config {
         for (int i = 0; i < bbt.length; i++) {
 
             // get text content of bbox element
-            String propertyName = null;
             EnvelopeType et = bbt[i].getBoundingBox();
             CoordinatesType ct = et.getCoordinates();
             String gmlCoordString = ct.getStringValue();
