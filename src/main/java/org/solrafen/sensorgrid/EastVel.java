@@ -12,7 +12,7 @@ public interface EastVel extends XmlDouble
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (EastVelClassHelper.eastVelClass == null ? (EastVelClassHelper.eastVelClass = EastVelClassHelper.loadClass("org.solrafen.sensorgrid.EastVel")) : EastVelClassHelper.eastVelClass).getClassLoader(),
+                EastVel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
                 "eastvel28c9type");
 

@@ -12,7 +12,7 @@ public interface EastVelSig extends XmlDouble
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (EastVelSigClassHelper.eastVelSigClass == null ? (EastVelSigClassHelper.eastVelSigClass = EastVelSigClassHelper.loadClass("org.solrafen.sensorgrid.EastVelSig")) : EastVelSigClassHelper.eastVelSigClass).getClassLoader(),
+                EastVelSig.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
                 "eastvelsigf806type");
 

@@ -12,7 +12,7 @@ public interface Elevation extends XmlInt
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (ElevationClassHelper.elevationClass == null ? (ElevationClassHelper.elevationClass = ElevationClassHelper.loadClass("org.solrafen.sensorgrid.Elevation")) : ElevationClassHelper.elevationClass).getClassLoader(),
+                Elevation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
                 "elevationb16ctype");
 

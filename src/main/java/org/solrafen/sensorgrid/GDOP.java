@@ -13,7 +13,7 @@ public interface GDOP extends XmlObject
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (GDOPClassHelper.gdopClass == null ? (GDOPClassHelper.gdopClass = GDOPClassHelper.loadClass("org.solrafen.sensorgrid.GDOP")) : GDOPClassHelper.gdopClass).getClassLoader(),
+                GDOP.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle(
                 "gdop1119type");
 

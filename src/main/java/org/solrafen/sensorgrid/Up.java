@@ -13,8 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface Up extends XmlDouble {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(UpHelper.upClass == null ? (UpHelper.upClass = UpHelper
-					.classForName("org.solrafen.sensorgrid.Up")) : UpHelper.upClass).getClassLoader(),
+			Up.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3")
 			.resolveHandle("upd67ctype");
 

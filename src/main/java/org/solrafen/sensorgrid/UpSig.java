@@ -13,8 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UpSig extends XmlDouble {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(UpSigHelper.upSigClass == null ? (UpSigHelper.upSigClass = UpSigHelper
-					.classForName("org.solrafen.sensorgrid.UpSig")) : UpSigHelper.upSigClass).getClassLoader(),
+			UpSig.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("upsig8973type");
 
 	/**

@@ -13,8 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UpVel extends XmlDouble {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(UpVelHelper.upVelClass == null ? (UpVelHelper.upVelClass = UpVelHelper
-					.classForName("org.solrafen.sensorgrid.UpVel")) : UpVelHelper.upVelClass).getClassLoader(),
+			UpVel.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("upvel2b27type");
 
 	/**

@@ -14,10 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface UpVelSig extends XmlDouble {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(UpVelSigHelper.upVelSigClass == null
-							? (UpVelSigHelper.upVelSigClass = UpVelSigHelper
-									.classForName("org.solrafen.sensorgrid.UpVelSig"))
-							: UpVelSigHelper.upVelSigClass).getClassLoader(),
+					UpVelSig.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3")
 					.resolveHandle("upvelsig70e8type");
 

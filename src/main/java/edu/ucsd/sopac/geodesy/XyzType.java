@@ -9,9 +9,7 @@ package edu.ucsd.sopac.geodesy;
 public interface XyzType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-	    (edu.ucsd.sopac.geodesy.XyzTypeClassLookup.xyzTypeClass == null
-	        ? (edu.ucsd.sopac.geodesy.XyzTypeClassLookup.xyzTypeClass = edu.ucsd.sopac.geodesy.XyzTypeClassLookup.classForName("edu.ucsd.sopac.geodesy.XyzType"))
-	        : edu.ucsd.sopac.geodesy.XyzTypeClassLookup.xyzTypeClass).getClassLoader(),
+	    XyzType.class.getClassLoader(),
 	    "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xyztype9104type");
     
     /**

@@ -9,9 +9,7 @@ package edu.ucsd.sopac.geodesy;
 public interface XyzVelsType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-	    (edu.ucsd.sopac.geodesy.XyzVelsTypeClassLookup.xyzVelsTypeClass == null
-	        ? (edu.ucsd.sopac.geodesy.XyzVelsTypeClassLookup.xyzVelsTypeClass = edu.ucsd.sopac.geodesy.XyzVelsTypeClassLookup.classForName("edu.ucsd.sopac.geodesy.XyzVelsType"))
-	        : edu.ucsd.sopac.geodesy.XyzVelsTypeClassLookup.xyzVelsTypeClass).getClassLoader(),
+	    XyzVelsType.class.getClassLoader(),
 	    "schemaorg_apache_xmlbeans.system.sD9526D969F90D4E255654A2E492105A3").resolveHandle("xyzvelstypec41atype");
     
     /**
