@@ -52,7 +52,7 @@ public class GeoMonCatalog implements GRWS_Config {
     
   } //end constructor
 
-  private Map geoMonHm = new Hashtable(5000);
+  private Map geoMonHm = new Hashtable(MAX_SITES);
   private static String codeLocation = null;
   private static Logger logger = Logger.getLogger(GeoMonCatalog.class);
   public void setGeoMonCatalogHM(ObservationCollectionDocument obsCollDoc) {

@@ -16,7 +16,7 @@ public class GeodeticMonument implements GRWS_Config {
 
 private String siteCode = null;
 private String epoch = null;
-private Map epochHm = new Hashtable(10000);
+private Map epochHm = new Hashtable(MAX_EPOCHS);
 private double lat;
 private double lon;
   public GeodeticMonument(String siteCode) {
