@@ -39,7 +39,7 @@ public class PC_ObservationMember implements Config {
 	Z zNode = null;
 	XYZSigma xyzSigma = null;
 	ValueComponents sigmaValueComponents = null;
-	XSig xdSigNode = null;
+	XSig xSigNode = null;
 	YSig ySigNode = null;
 	ZSig zSigNode = null;
 	RelatedFeatureDocument.RelatedFeature relatedFeature = null;
@@ -94,9 +94,9 @@ public class PC_ObservationMember implements Config {
 	sigmaValueComponents = xyzSigma.addNewValueComponents();
 
 	// add XSig
-	xdSigNode = sigmaValueComponents.addNewXSig();
-	xdSigNode.setStringValue( xSig );
-	xdSigNode.setUom("m");
+	xSigNode = sigmaValueComponents.addNewXSig();
+	xSigNode.setStringValue( xSig );
+	xSigNode.setUom("m");
 	// TODO: get srs from somewhere
 
 	// add YSig

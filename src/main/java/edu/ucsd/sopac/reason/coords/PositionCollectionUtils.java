@@ -217,9 +217,9 @@ public class PositionCollectionUtils implements GRWS_Config, Config {
 	ValueComponents sigmaValueComponents = xyzSigma.addNewValueComponents();
 
 	// add XSig
-	XSig xdSigNode = sigmaValueComponents.addNewXSig();
-	xdSigNode.setStringValue( xSig );
-	xdSigNode.setUom("m");
+	XSig xSigNode = sigmaValueComponents.addNewXSig();
+	xSigNode.setStringValue( xSig );
+	xSigNode.setUom("m");
 	// TODO: get srs from somewhere
 
 	// add YSig
