@@ -129,7 +129,6 @@ public class PositionCollectionUtils implements GRWS_Config, Config {
 
 		String codeLocation = "setObservationCollectionDocument:";
 
-		obsCollDoc = new PositionCollectionUtils().ocd;
         	obsCollDoc = ObservationCollectionDocument.Factory.newInstance();
 		// obc may be empty and yet not infringe schema: use BoundedBy
         	obsCollElement = obsCollDoc.addNewObservationCollection();

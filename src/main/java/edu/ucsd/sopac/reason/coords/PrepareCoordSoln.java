@@ -184,7 +184,6 @@ public class PrepareCoordSoln implements GRWS_Config {
 			} else if( type.equals("jplout") ) {
 
 				String epoch = null;
-				String path = null;
 				String filename = null;
 				filename = f.getName();
 					//TODO: fully vet jplout type input files
