@@ -47,19 +47,10 @@ public class Mail {
 
         }  // end main
 
-        static Class mailClass;
         public static boolean setMailMessage( String[] recipients,
                 String subject, String message, String sender )
         {
-            if ( mailClass == null) {
-                try {
-                    mailClass = Class.forName("edu.ucsd.sopac.utils.mail.Mail");
-                }
-                catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError (e.getMessage());
-                }
-            }
-            Logger log = Logger.getLogger(mailClass);
+            Logger log = Logger.getLogger(Mail.class);
             String codeLocation = "setMailMessage:";
 
                 log.debug(codeLocation + "recipients: " + recipients[0]
@@ -80,15 +71,7 @@ public class Mail {
             String subject, String message, String from)
         throws MessagingException
     {
-        if ( mailClass == null) {
-            try {
-                mailClass = Class.forName("edu.ucsd.sopac.utils.mail.Mail");
-            }
-            catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError (e.getMessage());
-            }
-        }
-        Logger log = Logger.getLogger(mailClass);
+        Logger log = Logger.getLogger(Mail.class);
 
         boolean debug = false;
         String  codeLocation = ":postMail:";
