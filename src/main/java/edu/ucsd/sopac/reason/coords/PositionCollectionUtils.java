@@ -127,8 +127,6 @@ public class PositionCollectionUtils implements GRWS_Config, Config {
 
 	private void createNewPositionCollectionDocument() {
 
-		String codeLocation = "setObservationCollectionDocument:";
-
         	obsCollDoc = ObservationCollectionDocument.Factory.newInstance();
 		// obc may be empty and yet not infringe schema: use BoundedBy
         	obsCollElement = obsCollDoc.addNewObservationCollection();

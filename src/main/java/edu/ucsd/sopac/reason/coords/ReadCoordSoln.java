@@ -7,7 +7,6 @@ import edu.ucsd.sopac.reason.grws.GRWS_Config;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.StringTokenizer;
 
 import org.apache.log4j.Logger;
@@ -137,7 +136,6 @@ public class ReadCoordSoln
         logger.debug(codeLocation + ":begin");
 
         String line = null;
-        HashMap xyzHm = null;
         try
         {
             while ( (line = in.readLine()) != null)

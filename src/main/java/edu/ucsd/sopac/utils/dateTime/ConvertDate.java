@@ -55,7 +55,6 @@ public class ConvertDate {
 
   private static void setYMD(String dateString) {
     StringTokenizer st = new StringTokenizer(dateString, "-");
-    String[] subStr = new String[st.countTokens()];
     year = new Integer(st.nextToken()).intValue();
     month = new Integer(st.nextToken()).intValue();
     day = new Integer(st.nextToken()).intValue();
@@ -218,8 +217,6 @@ public class ConvertDate {
     int year = 0;
     year = dt.getYear();
     int iDoy = dt.getDayOfYear();
-    int[] numDaysInYear = {
-        366, 365, 365, 365};
         int mjdRef = 44243;
         int mjd = 0;
         mjd = get_mjd(year, iDoy) - mjdRef - 1;

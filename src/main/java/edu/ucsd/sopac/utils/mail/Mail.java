@@ -24,8 +24,6 @@ public class Mail {
 
     public static void main(String args[]) {
 
-        int       i = 0;
-        boolean   vflag = false;
         String    subject = null;
         String    message = null;
         String    from = null;
@@ -34,7 +32,6 @@ public class Mail {
         recipients[0] = "recipient@mail.example";
         recipients[1] = "recipient@mail.example";
 
-        boolean error = false;
         subject = "/tmp/gk.xml submission: successful";
         message = "file contents were inserted/updated in sopac db";
         from = "sender@mail.example";

@@ -28,7 +28,6 @@ public class YuanPositions {
   public void readPositions() throws Exception {
 
     String record = null;
-    int recCount = 0;
     BufferedReader in = null;
 
     try {

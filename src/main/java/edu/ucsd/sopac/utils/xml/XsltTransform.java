@@ -48,7 +48,6 @@ public class XsltTransform {
         transformer.transform(new StreamSource(xmlFile),
             new StreamResult(out));
 
-        out.toString();
         out.close();
 
         return out.toString();
