@@ -390,9 +390,6 @@ public class Filter implements GRWS_Config {
 
         StringTokenizer st = new StringTokenizer(gmlCoordString);
 
-        String bottomLeft = null;
-        String topRight = null;
-
         String gmlCoordinates[] = new String[2];
         double[][] gmlCoord = new double[2][2];
 
