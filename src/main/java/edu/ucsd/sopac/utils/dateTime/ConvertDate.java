@@ -1,5 +1,7 @@
 package edu.ucsd.sopac.utils.dateTime;
 
+import edu.ucsd.sopac.utils.general.Config;
+
 import java.text.Format;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -279,7 +281,7 @@ public class ConvertDate {
                                         dt.dayOfYear().withMaximumValue());
     daysInYear = daysInYear.plus(1);
     int days = daysInYear.getDays();
-    double poleCrossing = -0.0014;
+    double poleCrossing = -Config.HALF_DAY;
     double decYear = ( (double) dayOfYear / (double) days) + poleCrossing + (double) year;
     return decYear;
   }
