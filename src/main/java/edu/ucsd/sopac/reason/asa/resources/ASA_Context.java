@@ -21,7 +21,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -100,8 +99,7 @@ public class ASA_Context implements GRWS_Config
       Timestamp timeStamp = DateConverter.convertDateToTimestamp(new Date());
       timeStamp = DateConverter.removeTrailingSeconds(timeStamp);
       GregorianCalendar gCal = DateConverter.timestampToCalendar(timeStamp);
-      Calendar calendar = gCal;
-      grwscType.setTimeCreated(calendar);
+      grwscType.setTimeCreated(gCal);
       
       /** 
        * using SET enum section

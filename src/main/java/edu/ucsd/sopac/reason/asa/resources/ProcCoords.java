@@ -58,9 +58,7 @@ public class ProcCoords implements GRWS_Config
 	 */
 	public ProcCoordsDescriptionType returnProcCoordsDescriptionType(GeographicRegionType.Enum grValue, ReferenceFrameType.Enum rfValue, ProcSoftwareNameType.Enum psnValue, String softwareVersion)
 	 {
-			ProcCoordsDescriptionDocument pcdDoc = new ProcCoords().pcdDoc;
-	    
-	    pcdDoc = ProcCoordsDescriptionDocument.Factory.newInstance();
+			ProcCoordsDescriptionDocument pcdDoc = ProcCoordsDescriptionDocument.Factory.newInstance();
       ProcCoordsDescriptionType pcdType = pcdDoc.addNewProcCoordsDescription();
       ProcSoftwareType psType = pcdType.addNewProcSoftware();
       
