@@ -46,7 +46,6 @@ public class PositionCollectionUtils implements GRWS_Config, Config {
         public ObservationCollection obsCollElement;
 
 	private String codeLocation = null;
-	private ObservationCollectionDocument ocd;
 
 
 	public boolean setPositionCollectionDocument(Map siteHm) {

@@ -64,8 +64,6 @@ public class PositionCollectionDoc implements GRWS_Config, Config
 	
 	private String codeLocation = null;
 
-	private ObservationCollectionDocument ocd;
-
 	private GeoMonObs geoMonObs = null;
 
 	private ValueComponents valueComponents = null;
